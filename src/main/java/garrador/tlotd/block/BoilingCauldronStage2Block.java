@@ -1,0 +1,4 @@
+package garrador.tlotd.block;
+
+public class BoilingCauldronStage2Block extends BoilingCauldronStage1Block {
+}

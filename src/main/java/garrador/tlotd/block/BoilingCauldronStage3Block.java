@@ -1,0 +1,4 @@
+package garrador.tlotd.block;
+
+public class BoilingCauldronStage3Block extends BoilingCauldronStage1Block {
+}

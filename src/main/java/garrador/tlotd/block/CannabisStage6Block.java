@@ -1,0 +1,4 @@
+package garrador.tlotd.block;
+
+public class CannabisStage6Block extends CannabisStage4Block {
+}

@@ -1,0 +1,4 @@
+package garrador.tlotd.block;
+
+public class CauldronSuperhumanAbilitiesStage3Block extends BoilingCauldronStage1Block {
+}

@@ -1,0 +1,11 @@
+package garrador.tlotd.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FancyGlassPaneMiddleBlock extends IronBarsBlock {
+	public FancyGlassPaneMiddleBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60978_(0.3f).m_60955_());
+	}
+}

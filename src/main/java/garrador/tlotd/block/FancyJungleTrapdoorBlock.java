@@ -1,0 +1,12 @@
+package garrador.tlotd.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class FancyJungleTrapdoorBlock extends TrapDoorBlock {
+	public FancyJungleTrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(1f).m_60955_(), BlockSetType.f_271198_);
+	}
+}

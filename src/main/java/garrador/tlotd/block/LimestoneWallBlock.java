@@ -1,0 +1,11 @@
+package garrador.tlotd.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LimestoneWallBlock extends WallBlock {
+	public LimestoneWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(2.75f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,14 @@
+package garrador.tlotd.block;
+
+import garrador.tlotd.block.entity.ModernComputerTlotdBlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ModernComputerTlotdBlock extends ModernComputerBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new ModernComputerTlotdBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,4 @@
+package garrador.tlotd.block;
+
+public class PlayerPlushieCape15thAnniversaryBlock extends PlayerPlushieBlock {
+}

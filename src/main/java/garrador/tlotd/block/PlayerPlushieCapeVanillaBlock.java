@@ -1,0 +1,4 @@
+package garrador.tlotd.block;
+
+public class PlayerPlushieCapeVanillaBlock extends PlayerPlushieBlock {
+}

@@ -1,0 +1,4 @@
+package garrador.tlotd.block;
+
+public class RadioFrequency4Block extends RadioBlock {
+}

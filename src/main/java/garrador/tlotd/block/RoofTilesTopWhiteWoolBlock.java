@@ -1,0 +1,11 @@
+package garrador.tlotd.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RoofTilesTopWhiteWoolBlock extends Block {
+	public RoofTilesTopWhiteWoolBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(1.5f).m_60999_().m_60955_());
+	}
+}

@@ -1,0 +1,4 @@
+package garrador.tlotd.block;
+
+public class SteelCauldronStage2Block extends BoilingCauldronStage1Block {
+}

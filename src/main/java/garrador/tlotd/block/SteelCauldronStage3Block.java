@@ -1,0 +1,4 @@
+package garrador.tlotd.block;
+
+public class SteelCauldronStage3Block extends BoilingCauldronStage1Block {
+}

@@ -1,0 +1,4 @@
+package garrador.tlotd.block;
+
+public class StrawberryBushStage4Block extends StrawberryBushStage1Block {
+}

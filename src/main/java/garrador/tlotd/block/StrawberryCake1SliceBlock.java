@@ -1,0 +1,4 @@
+package garrador.tlotd.block;
+
+public class StrawberryCake1SliceBlock extends StrawberryCakeBlock {
+}

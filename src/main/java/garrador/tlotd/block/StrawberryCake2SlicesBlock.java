@@ -1,0 +1,4 @@
+package garrador.tlotd.block;
+
+public class StrawberryCake2SlicesBlock extends StrawberryCakeBlock {
+}

@@ -1,0 +1,4 @@
+package garrador.tlotd.block;
+
+public class TelevisionChannel2Block extends TelevisionBlock {
+}

@@ -1,0 +1,4 @@
+package garrador.tlotd.block;
+
+public class TelevisionChannel5Block extends TelevisionBlock {
+}

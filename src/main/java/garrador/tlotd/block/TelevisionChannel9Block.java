@@ -1,0 +1,4 @@
+package garrador.tlotd.block;
+
+public class TelevisionChannel9Block extends TelevisionBlock {
+}

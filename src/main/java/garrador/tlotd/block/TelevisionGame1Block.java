@@ -1,0 +1,4 @@
+package garrador.tlotd.block;
+
+public class TelevisionGame1Block extends TelevisionBlock {
+}

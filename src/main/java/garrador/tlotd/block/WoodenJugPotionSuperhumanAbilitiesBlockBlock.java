@@ -1,0 +1,4 @@
+package garrador.tlotd.block;
+
+public class WoodenJugPotionSuperhumanAbilitiesBlockBlock extends WoodenJugBeerBlockBlock {
+}

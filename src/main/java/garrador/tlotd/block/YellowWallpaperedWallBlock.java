@@ -1,0 +1,14 @@
+package garrador.tlotd.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * A full wallpapered block (the backrooms), not a wall shape.
+ */
+public class YellowWallpaperedWallBlock extends Block {
+	public YellowWallpaperedWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

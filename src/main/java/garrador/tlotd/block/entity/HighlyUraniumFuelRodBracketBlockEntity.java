@@ -1,0 +1,13 @@
+package garrador.tlotd.block.entity;
+
+import garrador.tlotd.init.TlotdModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class HighlyUraniumFuelRodBracketBlockEntity extends BlockEntity {
+	public HighlyUraniumFuelRodBracketBlockEntity(BlockPos pos, BlockState state) {
+		super(TlotdModBlockEntities.HIGHLY_URANIUM_FUEL_ROD_BRACKET.get(), pos, state);
+	}
+}

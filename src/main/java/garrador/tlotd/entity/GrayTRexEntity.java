@@ -1,0 +1,27 @@
+package garrador.tlotd.entity;
+
+import garrador.tlotd.init.TlotdModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class GrayTRexEntity extends Monster {
+	public GrayTRexEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TlotdModEntities.GRAY_T_REX.get(), world);
+	}
+
+	public GrayTRexEntity(EntityType<GrayTRexEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 100).m_22268_(Attributes.f_22284_, 5).m_22268_(Attributes.f_22281_, 15);
+	}
+}

@@ -1,0 +1,28 @@
+package garrador.tlotd.entity;
+
+import garrador.tlotd.init.TlotdModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class MuscleCarEntity extends Monster {
+	public MuscleCarEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TlotdModEntities.MUSCLE_CAR.get(), world);
+	}
+
+	public MuscleCarEntity(EntityType<MuscleCarEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.4).m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22284_, 10);
+	}
+}

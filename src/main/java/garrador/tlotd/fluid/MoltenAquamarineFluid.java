@@ -1,0 +1,39 @@
+package garrador.tlotd.fluid;
+
+import garrador.tlotd.init.TlotdModBlocks;
+import garrador.tlotd.init.TlotdModFluidTypes;
+import garrador.tlotd.init.TlotdModFluids;
+import garrador.tlotd.init.TlotdModItems;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class MoltenAquamarineFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TlotdModFluidTypes.MOLTEN_AQUAMARINE_TYPE.get(), () -> TlotdModFluids.MOLTEN_AQUAMARINE.get(), () -> TlotdModFluids.FLOWING_MOLTEN_AQUAMARINE.get())
+			.explosionResistance(100f).bucket(() -> TlotdModItems.MOLTEN_AQUAMARINE_BUCKET.get()).block(() -> (LiquidBlock) TlotdModBlocks.MOLTEN_AQUAMARINE.get());
+
+	private MoltenAquamarineFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends MoltenAquamarineFluid {
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends MoltenAquamarineFluid {
+		public int m_7430_(FluidState state) {
+			return 7;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

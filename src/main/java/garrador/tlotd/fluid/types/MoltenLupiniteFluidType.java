@@ -1,0 +1,9 @@
+package garrador.tlotd.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class MoltenLupiniteFluidType extends FluidType {
+	public MoltenLupiniteFluidType() {
+		super(FluidType.Properties.create().density(3000).viscosity(6000).temperature(1300).lightLevel(15));
+	}
+}

@@ -1,0 +1,39 @@
+package garrador.tlotd.item;
+
+import garrador.tlotd.init.TlotdModItems;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CinnabarPickaxeItem extends PickaxeItem {
+	public CinnabarPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2800;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 5.5f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TlotdModItems.CINNABAR_INGOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,39 @@
+package garrador.tlotd.item;
+
+import garrador.tlotd.init.TlotdModItems;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class LupiniteHoeItem extends HoeItem {
+	public LupiniteHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2200;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 4.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TlotdModItems.LUPINITE_INGOT.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package garrador.tlotd.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RadiationIconItem extends Item {
+	public RadiationIconItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

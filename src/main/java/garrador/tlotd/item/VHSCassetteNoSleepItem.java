@@ -1,0 +1,10 @@
+package garrador.tlotd.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class VHSCassetteNoSleepItem extends Item {
+	public VHSCassetteNoSleepItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

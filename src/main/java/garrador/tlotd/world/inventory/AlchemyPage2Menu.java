@@ -1,0 +1,17 @@
+package garrador.tlotd.world.inventory;
+
+import garrador.tlotd.init.TlotdModMenus;
+
+import java.util.HashMap;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class AlchemyPage2Menu extends TlotdMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public AlchemyPage2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TlotdModMenus.ALCHEMY_PAGE_2.get(), id, inv, extraData, 12);
+		pages(12);
+	}
+}

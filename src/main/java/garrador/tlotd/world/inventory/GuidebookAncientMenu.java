@@ -1,0 +1,17 @@
+package garrador.tlotd.world.inventory;
+
+import garrador.tlotd.init.TlotdModMenus;
+
+import java.util.HashMap;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GuidebookAncientMenu extends TlotdMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public GuidebookAncientMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TlotdModMenus.GUIDEBOOK_ANCIENT.get(), id, inv, extraData, 6);
+		pages(6);
+	}
+}

@@ -1,0 +1,16 @@
+package garrador.tlotd.world.inventory;
+
+import garrador.tlotd.init.TlotdModMenus;
+
+import java.util.HashMap;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GuidebookDepthsMenu extends TlotdMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public GuidebookDepthsMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TlotdModMenus.GUIDEBOOK_DEPTHS.get(), id, inv, extraData, 0);
+	}
+}

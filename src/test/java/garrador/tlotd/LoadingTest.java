@@ -1,0 +1,47 @@
+package garrador.tlotd;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import garrador.tlotd.init.TlotdModGameRules;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraftforge.fml.Host;
+import net.minecraftforge.fml.HostLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import org.junit.jupiter.api.Test;
+
+/** Job 1: the host loads the mod and every register is attached and filled. */
+class LoadingTest {
+	static <V> long count(Host host, ResourceKey<? extends Registry<V>> key) {
+		return host.registry(key).getKeys().stream().filter(id -> id.m_135827_().equals("tlotd")).count();
+	}
+
+	@Test
+	void everyRegisterIsFilled() {
+		Host host = HostLauncher.load();
+		assertEquals(24, count(host, ForgeRegistries.Keys.SOUND_EVENTS));
+		assertEquals(12, count(host, ForgeRegistries.Keys.MOB_EFFECTS));
+		assertEquals(5, count(host, ForgeRegistries.Keys.PAINTING_VARIANTS));
+		assertEquals(650, count(host, ForgeRegistries.Keys.BLOCKS));
+		assertEquals(1032, count(host, ForgeRegistries.Keys.ITEMS));
+		assertEquals(51, count(host, ForgeRegistries.Keys.BLOCK_ENTITY_TYPES));
+		assertEquals(19, count(host, ForgeRegistries.Keys.ENTITY_TYPES));
+		assertEquals(42, count(host, ForgeRegistries.Keys.MENU_TYPES));
+		assertEquals(4, count(host, ForgeRegistries.Keys.ENCHANTMENTS));
+		assertEquals(10, count(host, ForgeRegistries.Keys.FLUID_TYPES));
+		assertEquals(20, count(host, ForgeRegistries.Keys.FLUIDS));
+		assertEquals(1, count(host, ForgeRegistries.Keys.FEATURES));
+		assertEquals(6, count(host, ForgeRegistries.Keys.TREE_DECORATOR_TYPES));
+	}
+
+	@Test
+	void gameRulesKeepTheirDefaults() {
+		Host host = HostLauncher.load();
+		assertTrue(host.level.m_6106_().m_5470_().m_46207_(TlotdModGameRules.ENABLE_COMPUTER_CONSOLE));
+		assertTrue(host.level.m_6106_().m_5470_().m_46207_(TlotdModGameRules.NUKE_EXPLODES));
+		assertEquals(1, host.level.m_6106_().m_5470_().m_46215_(TlotdModGameRules.DARKNESSOFTHEDEPTHS));
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Advancement: only what this mod uses, not the real class.
+package net.minecraft.advancements;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Advancement {
+	private final ResourceLocation id;
+	private final List<String> criteria;
+
+	public Advancement(ResourceLocation id, List<String> criteria) {
+		this.id = id;
+		this.criteria = criteria;
+	}
+
+	public List<String> criteria() {
+		return criteria;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's GuiGraphics: only what this mod uses, not the real class. Draws nothing; keeps drawn text.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	/** Every string drawn, in order (for tests). */
+	public final List<String> drawnText = new ArrayList<>();
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int w, int h, int texW, int texH) {
+	}
+
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
+		return m_280056_(font, text.getString(), x, y, color, shadow);
+	}
+
+	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
+		drawnText.add(text);
+		return x + text.length() * 6;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's Container: only what this mod uses, not the real class.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int m_6643_();
+
+	ItemStack m_8020_(int slot);
+
+	void m_6836_(int slot, ItemStack stack);
+
+	default ItemStack m_7407_(int slot, int count) {
+		ItemStack stack = m_8020_(slot);
+		if (stack.m_41619_() || count <= 0)
+			return ItemStack.f_41583_;
+		ItemStack taken = stack.m_41620_(count);
+		m_6596_();
+		return taken;
+	}
+
+	default void m_6596_() {
+	}
+
+	default int m_6893_() {
+		return 64;
+	}
+}

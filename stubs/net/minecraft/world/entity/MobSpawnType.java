@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobSpawnType: only what this mod uses, not the real class.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, CHUNK_GENERATION, SPAWNER, STRUCTURE, BREEDING, MOB_SUMMONED, SPAWN_EGG, COMMAND, EVENT
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's BlockEntity: only what this mod uses, not the real class.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
+
+/** Created by the level for EntityBlock blocks and removed with them. */
+public class BlockEntity extends CapabilityProvider {
+	protected final BlockPos f_58858_;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.f_58858_ = pos;
+	}
+
+	public BlockPos m_58899_() {
+		return f_58858_;
+	}
+}

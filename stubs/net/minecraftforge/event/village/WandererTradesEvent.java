@@ -1,0 +1,25 @@
+// Stand-in for Forge's WandererTradesEvent: only what this mod uses, not the real class.
+package net.minecraftforge.event.village;
+
+import java.util.List;
+
+import net.minecraftforge.common.BasicItemListing;
+import net.minecraftforge.eventbus.api.Event;
+
+public class WandererTradesEvent extends Event {
+	private final List<BasicItemListing> generic;
+	private final List<BasicItemListing> rare;
+
+	public WandererTradesEvent(List<BasicItemListing> generic, List<BasicItemListing> rare) {
+		this.generic = generic;
+		this.rare = rare;
+	}
+
+	public List<BasicItemListing> getGenericTrades() {
+		return generic;
+	}
+
+	public List<BasicItemListing> getRareTrades() {
+		return rare;
+	}
+}

@@ -1,0 +1,116 @@
+// Stand-in for Forge's running game (the host): only what this mod's jobs and tests need, not a real class.
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.BasicItemListing;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.registries.ForgeRegistry;
+
+/** The loaded mod and one single-player world: an integrated server with one player, and the client side. */
+public class Host {
+	private static Host current;
+	public final Object mod;
+	public final IEventBus modBus;
+	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
+	public final Map<VillagerProfession, Map<Integer, List<BasicItemListing>>> villagerTrades = new LinkedHashMap<>();
+	public List<BasicItemListing> wandererGenericTrades;
+	public List<BasicItemListing> wandererRareTrades;
+	public MinecraftServer server;
+	public ServerLevel level;
+	public ServerPlayer player;
+	public ClientLevel clientLevel;
+	public LocalPlayer clientPlayer;
+
+	Host(Object mod, IEventBus modBus) {
+		this.mod = mod;
+		this.modBus = modBus;
+		current = this;
+	}
+
+	public static Host current() {
+		return current;
+	}
+
+	private static int clientActions;
+	private static final List<Runnable> toClient = new ArrayList<>();
+
+	/** Runs a client action (a button press); what the server sends the client meanwhile arrives after it, as over a network. */
+	public static void clientAction(Runnable action) {
+		clientActions++;
+		try {
+			action.run();
+		} finally {
+			if (--clientActions == 0)
+				while (!toClient.isEmpty())
+					toClient.remove(0).run();
+		}
+	}
+
+	/** Delivers to the client now, or after the client action that is running. */
+	public static void toClient(Runnable delivery) {
+		if (clientActions > 0)
+			toClient.add(delivery);
+		else
+			delivery.run();
+	}
+
+	/** Replaces the world: a new server with its overworld and one player, a new client level and client player. */
+	public Host newWorld() {
+		ResourceKey<Level> overworld = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+		server = new MinecraftServer();
+		level = server.m_129880_(overworld);
+		player = new ServerPlayer(server, level, "Player");
+		clientLevel = new ClientLevel(overworld, server.m_129900_());
+		clientPlayer = new LocalPlayer(clientLevel, "Player");
+		clientPlayer.serverPlayer = player;
+		level.m_7967_(player);
+		clientLevel.m_7967_(clientPlayer);
+		Minecraft mc = Minecraft.m_91087_();
+		mc.f_91074_ = clientPlayer;
+		mc.setScreen(null);
+		return this;
+	}
+
+	/** The screen open on the client, or null. */
+	public Screen screen() {
+		return Minecraft.m_91087_().f_91080_;
+	}
+
+	public <V> ForgeRegistry<V> registry(ResourceKey<? extends Registry<V>> key) {
+		return ForgeRegistry.of(key);
+	}
+
+	/** Asks the Forge bus for the stack's furnace burn time (-1: the mod sets none). */
+	public int burnTime(ItemStack stack) {
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getBurnTime();
+	}
+}
