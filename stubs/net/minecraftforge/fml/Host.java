@@ -7,6 +7,15 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.core.Direction;
+import net.minecraft.core.BlockPos;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -96,6 +105,33 @@ public class Host {
 		mc.f_91074_ = clientPlayer;
 		mc.setScreen(null);
 		return this;
+	}
+
+	/** The player uses the main-hand item on a face of the block at pos (a block item places its block beside it). */
+	public InteractionResult useItemOn(BlockPos pos, Direction face) {
+		return player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit(pos, face)));
+	}
+
+	/** The player right-clicks the block at pos with the main hand. */
+	public InteractionResult useBlock(BlockPos pos) {
+		Level world = player.m_9236_();
+		BlockState state = world.m_8055_(pos);
+		return state.m_60734_().m_6227_(state, world, pos, player, InteractionHand.MAIN_HAND, hit(pos, Direction.UP));
+	}
+
+	/** The player uses the main-hand item in the air. */
+	public InteractionResultHolder<ItemStack> useItem() {
+		return player.m_21205_().m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+	}
+
+	/** The player finishes using (eats or drinks) the main-hand item, which the result replaces. */
+	public void finishUsingItem() {
+		ItemStack stack = player.m_21205_();
+		player.m_21008_(InteractionHand.MAIN_HAND, stack.m_41720_().m_5922_(stack, player.m_9236_(), player));
+	}
+
+	private static BlockHitResult hit(BlockPos pos, Direction face) {
+		return new BlockHitResult(Vec3.m_82539_(pos), face, pos, false);
 	}
 
 	/** The screen open on the client, or null. */

@@ -41,14 +41,14 @@ public class GManRiseAndShineProcedure {
 			// Display names are compared exactly and are case-sensitive. These five names get a
 			// fixed line with no translation, and every other name is built from two translation
 			// keys around the source's name.
-			if (entity.m_5446_().getString().equals("Quill_Harbor") || entity.m_5446_().getString().equals("MossRunner") || entity.m_5446_().getString().equals("TealWren")
-					|| entity.m_5446_().getString().equals("Ovenbird") || entity.m_5446_().getString().equals("Pebbleknot")) {
-				// The message is sent only when the clicked entity is a player, and only on the
+			if (sourceentity.m_5446_().getString().equals("Quill_Harbor") || sourceentity.m_5446_().getString().equals("MossRunner") || sourceentity.m_5446_().getString().equals("TealWren")
+					|| sourceentity.m_5446_().getString().equals("Ovenbird") || sourceentity.m_5446_().getString().equals("Pebbleknot")) {
+				// The message is sent only when the interacting entity is a player, and only on the
 				// server, so it reaches that player once.
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("<G-Man> Reis mit Schwein, " + sourceentity.m_5446_().getString() + ". Reis mit Schwein."), false);
 			} else {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("<G-Man> "
 							+ Component.m_237115_("gman.message.rise_and_shine1").getString() + sourceentity.m_5446_().getString() + Component.m_237115_("gman.message.rise_and_shine2").getString()), false);
 			}

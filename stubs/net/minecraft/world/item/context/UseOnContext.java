@@ -12,6 +12,7 @@ import net.minecraft.world.phys.BlockHitResult;
 public class UseOnContext {
 	private final Level level;
 	private final Player player;
+	private final InteractionHand hand;
 	private final ItemStack stack;
 	private final BlockHitResult hit;
 
@@ -22,8 +23,17 @@ public class UseOnContext {
 	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
 		this.level = level;
 		this.player = player;
+		this.hand = hand;
 		this.stack = stack;
 		this.hit = hit;
+	}
+
+	public InteractionHand m_43724_() {
+		return hand;
+	}
+
+	public BlockHitResult m_43718_() {
+		return hit;
 	}
 
 	public BlockPos m_8083_() {
