@@ -7,6 +7,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
 import java.util.regex.Matcher;
@@ -25,15 +26,22 @@ public final class TagKey<T> {
 	private final String kind;
 	private final ResourceLocation location;
 	private final Function<ResourceLocation, Object> lookup;
+	private final Set<?> vanilla;
 
 	TagKey(String kind, ResourceLocation location, Function<ResourceLocation, Object> lookup) {
+		this(kind, location, lookup, Set.of());
+	}
+
+	// vanilla: members of Minecraft's own tag of this name, whose data files are not here.
+	TagKey(String kind, ResourceLocation location, Function<ResourceLocation, Object> lookup, Set<?> vanilla) {
 		this.kind = kind;
 		this.location = location;
 		this.lookup = lookup;
+		this.vanilla = vanilla;
 	}
 
 	public boolean contains(Object value) {
-		return contains(location.toString(), value, 0);
+		return vanilla.contains(value) || contains(location.toString(), value, 0);
 	}
 
 	private boolean contains(String tag, Object value, int depth) {

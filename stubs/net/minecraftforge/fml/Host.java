@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.level.block.state.BlockState;
@@ -35,6 +36,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.BasicItemListing;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -97,6 +99,7 @@ public class Host {
 		level = server.m_129880_(overworld);
 		player = new ServerPlayer(server, level, "Player");
 		clientLevel = new ClientLevel(overworld, server.m_129900_());
+		clientLevel.server = level;
 		clientPlayer = new LocalPlayer(clientLevel, "Player");
 		clientPlayer.serverPlayer = player;
 		level.m_7967_(player);
@@ -119,19 +122,35 @@ public class Host {
 		return state.m_60734_().m_6227_(state, world, pos, player, InteractionHand.MAIN_HAND, hit(pos, Direction.UP));
 	}
 
+	/** The player breaks the block at pos: the block hears it first (playerWillDestroy), then it goes with its drops. */
+	public boolean destroyBlock(BlockPos pos) {
+		BlockState state = level.m_8055_(pos);
+		state.m_60734_().m_5707_(level, pos, state, player);
+		return level.m_46961_(pos, true);
+	}
+
 	/** The player uses the main-hand item in the air. */
 	public InteractionResultHolder<ItemStack> useItem() {
 		return player.m_21205_().m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 	}
 
-	/** The player finishes using (eats or drinks) the main-hand item, which the result replaces. */
+	/** The player finishes using (eats or drinks) the main-hand item; a different stack returned replaces it. */
 	public void finishUsingItem() {
 		ItemStack stack = player.m_21205_();
-		player.m_21008_(InteractionHand.MAIN_HAND, stack.m_41720_().m_5922_(stack, player.m_9236_(), player));
+		ItemStack result = stack.m_41720_().m_5922_(stack, player.m_9236_(), player);
+		if (result != stack)
+			player.m_21008_(InteractionHand.MAIN_HAND, result);
 	}
 
 	private static BlockHitResult hit(BlockPos pos, Direction face) {
 		return new BlockHitResult(Vec3.m_82539_(pos), face, pos, false);
+	}
+
+	/** Renders the client's HUD once (posts RenderGuiEvent.Pre) and returns what was drawn. */
+	public GuiGraphics renderGui() {
+		GuiGraphics graphics = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
+		return graphics;
 	}
 
 	/** The screen open on the client, or null. */

@@ -3,10 +3,17 @@ package garrador.tlotd;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import garrador.tlotd.init.TlotdModBlocks;
 import garrador.tlotd.init.TlotdModGameRules;
 
+import java.util.List;
+
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.fml.Host;
 import net.minecraftforge.fml.HostLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -43,5 +50,20 @@ class LoadingTest {
 		assertTrue(host.level.m_6106_().m_5470_().m_46207_(TlotdModGameRules.ENABLE_COMPUTER_CONSOLE));
 		assertTrue(host.level.m_6106_().m_5470_().m_46207_(TlotdModGameRules.NUKE_EXPLODES));
 		assertEquals(1, host.level.m_6106_().m_5470_().m_46215_(TlotdModGameRules.DARKNESSOFTHEDEPTHS));
+	}
+
+	@Test
+	void everySubscriberRan() {
+		Host host = HostLauncher.load();
+		var entityTypes = host.registry(ForgeRegistries.Keys.ENTITY_TYPES).getValues();
+		assertTrue(host.attributes.keySet().containsAll(entityTypes));
+		assertTrue(host.renderers.keySet().containsAll(entityTypes));
+		assertTrue(host.registry(ForgeRegistries.Keys.MENU_TYPES).getValues().stream().allMatch(MenuScreens::has));
+		assertEquals(20, EntityModelSet.LAYERS.keySet().stream().filter(l -> l.toString().startsWith("tlotd:")).count());
+		assertTrue(RegisterColorHandlersEvent.BLOCK_COLORS.keySet().containsAll(
+				List.of(TlotdModBlocks.WHISPROOT_LEAVES.get(), TlotdModBlocks.GINKGO_LEAVES.get(), TlotdModBlocks.ANCIENT_LEAVES.get())));
+		assertTrue(RegisterColorHandlersEvent.ITEM_COLORS.keySet().containsAll(
+				List.of(TlotdModBlocks.WHISPROOT_LEAVES.get(), TlotdModBlocks.GINKGO_LEAVES.get())));
+		assertTrue(ItemBlockRenderTypes.FLUIDS.keySet().containsAll(host.registry(ForgeRegistries.Keys.FLUIDS).getValues()));
 	}
 }

@@ -4,6 +4,8 @@ package net.minecraft.client.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
@@ -12,6 +14,23 @@ public class LocalPlayer extends Player {
 
 	public LocalPlayer(ClientLevel level, String name) {
 		super(level, name);
+	}
+
+	/** The op level the server sent: the integrated server player's. */
+	@Override
+	public boolean m_20310_(int level) {
+		return serverPlayer != null && serverPlayer.m_20310_(level);
+	}
+
+	/** The effects the server sent: the integrated server player's. */
+	@Override
+	public boolean m_21023_(MobEffect effect) {
+		return serverPlayer != null ? serverPlayer.m_21023_(effect) : super.m_21023_(effect);
+	}
+
+	@Override
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return serverPlayer != null ? serverPlayer.m_21124_(effect) : super.m_21124_(effect);
 	}
 
 	/** Closes the client menu and the open screen, then the server player's menu if it is the same one (the close packet names its id). */

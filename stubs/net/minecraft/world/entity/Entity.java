@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
@@ -106,7 +107,11 @@ public abstract class Entity extends CapabilityProvider {
 		return persistentData;
 	}
 
+	// A tick lets the block the entity stands inside act on it (entityInside).
 	public void m_8119_() {
+		BlockPos pos = m_20183_();
+		BlockState inside = level.m_8055_(pos);
+		inside.m_60734_().m_7892_(inside, level, pos, this);
 	}
 
 	public boolean m_213877_() {

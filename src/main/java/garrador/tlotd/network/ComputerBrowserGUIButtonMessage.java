@@ -48,6 +48,7 @@ public class ComputerBrowserGUIButtonMessage {
 		HashMap guistate = ComputerBrowserGUIMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		ComputerApps.open(entity, x, y, z, buttonID, ComputerApps.WINDOW);
 	}
 
 	@SubscribeEvent

@@ -48,6 +48,7 @@ public class ComputerDesktopGUIButtonMessage {
 		HashMap guistate = ComputerDesktopGUIMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		ComputerApps.open(entity, x, y, z, buttonID, "home", "discord", "browser", "minecraft", "steam", "flash", "files", "mail", "console");
 	}
 
 	@SubscribeEvent

@@ -50,6 +50,7 @@ public class ComputerFlashGUIButtonMessage {
 		HashMap guistate = ComputerFlashGUIMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		ComputerApps.open(entity, x, y, z, buttonID, "home", "discord", "browser", "minecraft", "steam", "flash", null, null, "x", null, null, "files", "mail", "console");
 		if (buttonID == 9) {
 			FormatDriveProcedure.execute(entity);
 		}

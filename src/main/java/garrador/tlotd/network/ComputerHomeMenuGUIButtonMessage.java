@@ -48,6 +48,7 @@ public class ComputerHomeMenuGUIButtonMessage {
 		HashMap guistate = ComputerHomeMenuGUIMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		ComputerApps.open(entity, x, y, z, buttonID, "home", "discord", "browser", "minecraft", "steam", "flash", "files", "mail", "console", "files", "browser", "flash");
 	}
 
 	@SubscribeEvent

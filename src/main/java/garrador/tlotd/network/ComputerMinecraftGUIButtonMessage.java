@@ -48,6 +48,7 @@ public class ComputerMinecraftGUIButtonMessage {
 		HashMap guistate = ComputerMinecraftGUIMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		ComputerApps.open(entity, x, y, z, buttonID, ComputerApps.WINDOW);
 	}
 
 	@SubscribeEvent

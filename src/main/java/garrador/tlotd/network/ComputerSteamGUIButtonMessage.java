@@ -48,6 +48,7 @@ public class ComputerSteamGUIButtonMessage {
 		HashMap guistate = ComputerSteamGUIMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		ComputerApps.open(entity, x, y, z, buttonID, ComputerApps.WINDOW);
 	}
 
 	@SubscribeEvent

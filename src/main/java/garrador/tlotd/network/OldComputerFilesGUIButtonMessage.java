@@ -48,6 +48,7 @@ public class OldComputerFilesGUIButtonMessage {
 		HashMap guistate = OldComputerFilesGUIMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		ComputerApps.open(entity, x, y, z, buttonID, "home_old", "files_old", "x_old");
 	}
 
 	@SubscribeEvent

@@ -16,6 +16,11 @@ public class MenuScreens {
 		SCREENS.put(type, constructor);
 	}
 
+	/** Host: whether a screen is registered for the menu type. */
+	public static boolean has(MenuType<?> type) {
+		return SCREENS.containsKey(type);
+	}
+
 	/** Host: makes the screen registered for the menu's type, or null; Minecraft.setScreen initialises it. */
 	@SuppressWarnings("unchecked")
 	public static Screen create(MenuType<?> type, AbstractContainerMenu menu, Inventory inventory, Component title) {

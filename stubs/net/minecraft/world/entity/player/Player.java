@@ -37,6 +37,17 @@ public abstract class Player extends LivingEntity {
 		return Component.m_237113_(name);
 	}
 
+	// The player's tick also ticks every stack it carries (inventoryTick), as the game does.
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		for (int i = 0; i < inventory.m_6643_(); i++) {
+			ItemStack stack = inventory.m_8020_(i);
+			if (!stack.m_41619_())
+				stack.m_41720_().m_6883_(stack, level, this, i, i == inventory.f_35977_);
+		}
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}

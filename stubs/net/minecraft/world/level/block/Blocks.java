@@ -3,6 +3,8 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.block.state.BlockState;
@@ -13,12 +15,13 @@ import net.minecraft.world.level.material.Fluids;
 
 /**
  * Vanilla blocks the mod names. f_50016_ is air (the level's default); f_50683_/f_50684_ have
- * "lit", f_152476_ has "level" 1..3, f_50330_ is a redstone block giving signal 15.
+ * "lit", as has the candle f_152482_ (in the "candles" tag); f_152476_ has "level" 1..3,
+ * f_50330_ is a redstone block giving signal 15.
  */
 public class Blocks {
 	public static final Block f_50016_ = air(), f_50626_ = air(), f_50627_ = air();
 	public static final Block f_49990_ = new LiquidBlock(() -> Fluids.f_76193_, Properties.m_284310_().m_60910_());
-	public static final Block f_50683_ = campfire(), f_50684_ = campfire();
+	public static final Block f_50683_ = campfire(), f_50684_ = campfire(), f_152482_ = campfire();
 	public static final Block f_152476_ = new Block(Properties.m_284310_().m_60955_()) {
 		@Override
 		protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
@@ -43,19 +46,25 @@ public class Blocks {
 	}
 
 	private static Block solid() {
-		return new Block(Properties.m_284310_());
+		return item(new Block(Properties.m_284310_()));
 	}
 
 	private static Block open() {
-		return new Block(Properties.m_284310_().m_60910_());
+		return item(new Block(Properties.m_284310_().m_60910_()));
+	}
+
+	/** These vanilla blocks have their block item, as in the game (m_5456_ is not air). */
+	private static Block item(Block block) {
+		new BlockItem(block, new Item.Properties());
+		return block;
 	}
 
 	private static Block campfire() {
-		return new Block(Properties.m_284310_().m_60955_()) {
+		return item(new Block(Properties.m_284310_().m_60955_()) {
 			@Override
 			protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 				builder.m_61104_(BlockStateProperties.f_61443_);
 			}
-		};
+		});
 	}
 }
