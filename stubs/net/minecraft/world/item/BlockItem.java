@@ -20,10 +20,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** Places the block beside the clicked face: its placement state, only where it can survive; then its setPlacedBy. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -4,9 +4,7 @@ package net.minecraft.world.item.enchantment;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 
 public class Enchantment {
 	// Stand-in ids for the "Enchantments" item tag: this run's creation order.
@@ -25,9 +23,6 @@ public class Enchantment {
 	public static Enchantment byId(String id) {
 		int i = id.startsWith("#") ? Integer.parseInt(id.substring(1)) : -1;
 		return i >= 0 && i < ALL.size() ? ALL.get(i) : null;
-	}
-
-	public void m_7677_(LivingEntity attacker, Entity target, int level) {
 	}
 
 	public enum Rarity {
