@@ -55,10 +55,6 @@ public enum Direction implements StringRepresentable {
 		return new Direction[] { SOUTH, WEST, NORTH, EAST }[Math.floorMod(i, 4)];
 	}
 
-	public static Direction m_122364_(double yRot) {
-		return m_122407_((int) Math.floor(yRot / 90.0 + 0.5) & 3);
-	}
-
 	public static Direction m_122387_(Axis axis, AxisDirection sign) {
 		for (Direction d : values())
 			if (d.m_122434_() == axis && d.m_122421_() == sign)
@@ -95,15 +91,11 @@ public enum Direction implements StringRepresentable {
 	}
 
 	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL, VERTICAL;
-
-		private List<Direction> faces() {
-			return this == HORIZONTAL ? List.of(NORTH, EAST, SOUTH, WEST) : List.of(UP, DOWN);
-		}
+		HORIZONTAL;
 
 		@Override
 		public Iterator<Direction> iterator() {
-			return faces().iterator();
+			return List.of(NORTH, EAST, SOUTH, WEST).iterator();
 		}
 	}
 }

@@ -35,10 +35,6 @@ public class ResourceKey<T> {
 		return location;
 	}
 
-	public ResourceLocation m_211136_() {
-		return registryName;
-	}
-
 	/** Host helper: every key made so far in the given registry. */
 	@SuppressWarnings("unchecked")
 	public static <T> List<ResourceKey<T>> keysOf(ResourceKey<? extends Registry<T>> registry) {

@@ -12,8 +12,6 @@ public interface RandomSource {
 		return new Simple(seed);
 	}
 
-	void m_188584_(long seed);
-
 	int m_188503_(int bound);
 
 	float m_188501_();
@@ -27,10 +25,6 @@ public interface RandomSource {
 
 		Simple(long seed) {
 			random = new Random(seed);
-		}
-
-		public void m_188584_(long seed) {
-			random.setSeed(seed);
 		}
 
 		public int m_188503_(int bound) {

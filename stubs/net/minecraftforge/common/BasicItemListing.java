@@ -8,17 +8,11 @@ public class BasicItemListing {
 	private final ItemStack price;
 	private final ItemStack price2;
 	private final ItemStack forSale;
-	private final int maxTrades;
-	private final int xp;
-	private final float priceMult;
 
 	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 		this.price = price;
 		this.price2 = price2;
 		this.forSale = forSale;
-		this.maxTrades = maxTrades;
-		this.xp = xp;
-		this.priceMult = priceMult;
 	}
 
 	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
@@ -35,17 +29,5 @@ public class BasicItemListing {
 
 	public ItemStack getForSale() {
 		return forSale;
-	}
-
-	public int getMaxTrades() {
-		return maxTrades;
-	}
-
-	public int getXp() {
-		return xp;
-	}
-
-	public float getPriceMult() {
-		return priceMult;
 	}
 }

@@ -52,28 +52,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(new Listener(type, null, (Consumer<Event>) listener));
-	}
-
-	/** The event type of a lambda is not known here: an event the listener cannot take is skipped. */
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		Consumer<Event> c = (Consumer<Event>) listener;
-		listeners.add(new Listener(Event.class, null, e -> {
-			try {
-				c.accept(e);
-			} catch (ClassCastException ex) {
-				StackTraceElement[] st = ex.getStackTrace();
-				if (st.length > 0 && !st[0].getClassName().contains("$$Lambda") && !st[0].getClassName().equals(EventBus.class.getName()))
-					throw ex;
-			}
-		}));
-	}
-
-	@Override
 	public boolean post(Event event) {
 		for (Listener l : new ArrayList<>(listeners)) {
 			if (!l.type.isInstance(event))

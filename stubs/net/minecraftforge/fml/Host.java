@@ -52,7 +52,6 @@ public class Host {
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
 	public final Map<VillagerProfession, Map<Integer, List<BasicItemListing>>> villagerTrades = new LinkedHashMap<>();
 	public List<BasicItemListing> wandererGenericTrades;
-	public List<BasicItemListing> wandererRareTrades;
 	public MinecraftServer server;
 	public ServerLevel level;
 	public ServerPlayer player;

@@ -129,8 +129,7 @@ public class HostLauncher {
 			}
 		}
 		host.wandererGenericTrades = new ArrayList<>();
-		host.wandererRareTrades = new ArrayList<>();
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(host.wandererGenericTrades, host.wandererRareTrades));
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(host.wandererGenericTrades));
 		return host;
 	}
 

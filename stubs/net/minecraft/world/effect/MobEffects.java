@@ -14,8 +14,6 @@ public class MobEffects {
 	public static final MobEffect f_19604_ = new MobEffect(HARMFUL, 0); // nausea
 	public static final MobEffect f_19605_ = new MobEffect(BENEFICIAL, 0); // regeneration
 	public static final MobEffect f_19610_ = new MobEffect(HARMFUL, 0); // blindness
-	public static final MobEffect f_19614_ = new MobEffect(HARMFUL, 0); // poison
 	public static final MobEffect f_19615_ = new MobEffect(HARMFUL, 0); // wither
 	public static final MobEffect f_19616_ = new MobEffect(BENEFICIAL, 0); // health boost
-	public static final MobEffect f_19620_ = new MobEffect(HARMFUL, 0); // levitation
 }

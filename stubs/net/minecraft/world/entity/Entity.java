@@ -17,7 +17,7 @@ public abstract class Entity extends CapabilityProvider {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 motion = Vec3.f_82478_;
-	private boolean shiftKeyDown, removed;
+	private boolean shiftKeyDown;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -112,14 +112,5 @@ public abstract class Entity extends CapabilityProvider {
 		BlockPos pos = m_20183_();
 		BlockState inside = level.m_8055_(pos);
 		inside.m_60734_().m_7892_(inside, level, pos, this);
-	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
-		level.entities().remove(this);
 	}
 }

@@ -87,9 +87,5 @@ public class GameRules {
 		public int m_46288_() {
 			return value;
 		}
-
-		public void m_151489_(int value, MinecraftServer server) {
-			this.value = value;
-		}
 	}
 }

@@ -28,7 +28,7 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 /**
- * Blocks per position (air where unset), block entities, entities, a seedable random source,
+ * Blocks per position (air where unset), block entities, entities, a random source,
  * game rules and day time. Setting a block calls onRemove/onPlace and updates the 6 neighbours.
  */
 public abstract class Level implements LevelAccessor {
@@ -180,10 +180,6 @@ public abstract class Level implements LevelAccessor {
 		return light;
 	}
 
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	public boolean m_46461_() {
 		return Math.floorMod(dayTime, 24000L) < 12000;
 	}
@@ -211,6 +207,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		BLOCK
 	}
 }

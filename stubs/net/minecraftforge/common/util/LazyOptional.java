@@ -1,7 +1,6 @@
 // Stand-in for Forge's LazyOptional: only what this mod uses, not the real class.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 
 /** A value made on first use by its supplier, or none. */
@@ -42,10 +41,6 @@ public class LazyOptional<T> {
 		T v = value();
 		if (v != null)
 			consumer.accept(v);
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(value());
 	}
 
 	@SuppressWarnings("unchecked")

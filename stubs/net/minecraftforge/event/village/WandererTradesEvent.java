@@ -8,18 +8,12 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class WandererTradesEvent extends Event {
 	private final List<BasicItemListing> generic;
-	private final List<BasicItemListing> rare;
 
-	public WandererTradesEvent(List<BasicItemListing> generic, List<BasicItemListing> rare) {
+	public WandererTradesEvent(List<BasicItemListing> generic) {
 		this.generic = generic;
-		this.rare = rare;
 	}
 
 	public List<BasicItemListing> getGenericTrades() {
 		return generic;
-	}
-
-	public List<BasicItemListing> getRareTrades() {
-		return rare;
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.Host;
-import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -41,17 +40,17 @@ public class SimpleChannel {
 
 	/** Delivers to the integrated server, with the host's server player as sender. */
 	public <M> void sendToServer(M message) {
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, Host.current().player);
+		deliver(message, Host.current().player);
 	}
 
 	/** Delivers to the host's client if the target reaches its server player. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		if (target.reaches.test(Host.current().player))
-			Host.toClient(() -> deliver(message, NetworkDirection.PLAY_TO_CLIENT, null));
+			Host.toClient(() -> deliver(message, null));
 	}
 
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, NetworkDirection direction, ServerPlayer sender) {
+	private <M> void deliver(M message, ServerPlayer sender) {
 		Message<M> out = (Message<M>) byType.get(message.getClass());
 		if (out == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
@@ -60,7 +59,7 @@ public class SimpleChannel {
 		out.encoder.accept(message, buf);
 		Message<Object> in = (Message<Object>) byId.get(buf.readInt());
 		Object decoded = in.decoder.apply(buf);
-		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		in.handler.accept(decoded, () -> context);
 	}
 }

@@ -4,12 +4,10 @@ import garrador.tlotd.block.entity.UraniumFuelRodBracketBlockEntity;
 import garrador.tlotd.procedures.FuelRodCoolantTestProcedure;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SimpleWaterloggedBlock;
@@ -44,13 +42,6 @@ public class UraniumFuelRodBracketBlock extends Block implements SimpleWaterlogg
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
-	}
-
-	@Override
-	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if (state.m_61143_(WATERLOGGED))
-			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
-		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}
 
 	@Override

@@ -4,8 +4,6 @@ import garrador.tlotd.init.TlotdModItems;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -55,10 +53,6 @@ public abstract class FoxItem extends ArmorItem {
 				return 0;
 			}
 		}, type, properties);
-	}
-
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return "tlotd:textures/models/armor/fox_layer_1.png";
 	}
 
 	public static class Helmet extends FoxItem {

@@ -2,12 +2,9 @@ package garrador.tlotd.item;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -53,10 +50,6 @@ public abstract class WitchItem extends ArmorItem {
 				return 0;
 			}
 		}, type, properties);
-	}
-
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return "tlotd:textures/models/armor/witch_layer_1.png";
 	}
 
 	public static class Helmet extends WitchItem {

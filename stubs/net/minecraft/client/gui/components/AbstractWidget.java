@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget {
 	protected int f_93620_, f_93621_, f_93618_, f_93619_;
 	protected Component f_93614_;
-	public boolean f_93623_ = true, f_93624_ = true;
 	private boolean focused;
 
 	protected AbstractWidget(int x, int y, int w, int h, Component message) {
@@ -16,10 +15,6 @@ public abstract class AbstractWidget {
 		f_93618_ = w;
 		f_93619_ = h;
 		f_93614_ = message;
-	}
-
-	public Component m_6035_() {
-		return f_93614_;
 	}
 
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {

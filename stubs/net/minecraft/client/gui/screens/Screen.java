@@ -36,9 +36,6 @@ public class Screen {
 	protected void m_7856_() {
 	}
 
-	public void m_86600_() {
-	}
-
 	public void m_7379_() {
 	}
 

@@ -5,7 +5,4 @@ import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
 	public abstract CompoundTag m_7176_(CompoundTag tag);
-
-	public void m_77762_() {
-	}
 }

@@ -5,50 +5,21 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/** Fox armour: a head with ears, a pelt over body and arms. */
+/** Armour layer, registered by TlotdModModels only; no renderer builds it, so it has no parts. */
 public class Modelfox_armor<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("tlotd", "modelfox_armor"), "main");
-	public final ModelPart head;
-	public final ModelPart body;
-	public final ModelPart right_arm;
-	public final ModelPart left_arm;
-
-	public Modelfox_armor(ModelPart root) {
-		this.head = root.m_171324_("head");
-		this.body = root.m_171324_("body");
-		this.right_arm = root.m_171324_("right_arm");
-		this.left_arm = root.m_171324_("left_arm");
-	}
 
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.m_171576_();
-		CubeDeformation none = new CubeDeformation(0.0F);
-		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.5F, -8.5F, -4.5F, 9.0F, 9.0F, 9.0F, none)
-		.m_171514_(36, 0).m_171488_(-4.0F, -11.0F, -2.0F, 2.0F, 2.0F, 1.0F, none)
-		.m_171514_(36, 3).m_171488_(2.0F, -11.0F, -2.0F, 2.0F, 2.0F, 1.0F, none), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
-		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 20).m_171488_(-4.5F, -0.5F, -2.5F, 9.0F, 13.0F, 5.0F, none), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
-		partdefinition.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(40, 20).m_171488_(-3.5F, -2.5F, -2.5F, 5.0F, 6.0F, 5.0F, none), PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
-		partdefinition.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171514_(40, 32).m_171488_(-1.5F, -2.5F, -2.5F, 5.0F, 6.0F, 5.0F, none), PartPose.m_171419_(5.0F, 2.0F, 0.0F));
-		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
 	}
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int light, int overlay, float red, float green, float blue, float alpha) {
-		head.m_104306_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
-		body.m_104306_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
-		right_arm.m_104306_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
-		left_arm.m_104306_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
 	}
 
 	@Override

@@ -18,10 +18,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		f_97732_ = menu;
 	}
 
-	public T m_6262_() {
-		return f_97732_;
-	}
-
 	@Override
 	protected void m_7856_() {
 		f_97735_ = (f_96543_ - f_97726_) / 2;
@@ -49,11 +45,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 			return true;
 		}
 		return super.m_7933_(key, scan, mods);
-	}
-
-	@Override
-	public void m_86600_() {
-		m_181908_();
 	}
 
 	protected void m_181908_() {
