@@ -6,12 +6,22 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import garrador.tlotd.client.gui.AlchemyPage1Screen;
 import garrador.tlotd.client.gui.AlchemyPage2Screen;
+import garrador.tlotd.client.gui.GuidebookAncientScreen;
+import garrador.tlotd.client.gui.GuidebookDepthsScreen;
+import garrador.tlotd.client.gui.GuidebookPrehistoricScreen;
+import garrador.tlotd.client.gui.GuidebookSpaceScreen;
+import garrador.tlotd.client.gui.GuidebookTechnicScreen;
 import garrador.tlotd.client.gui.GuidebookWelcomeScreen;
 import garrador.tlotd.client.gui.MagicBookIndexScreen;
 import garrador.tlotd.init.TlotdModBlocks;
 import garrador.tlotd.init.TlotdModItems;
 import garrador.tlotd.world.inventory.AlchemyPage1Menu;
 import garrador.tlotd.world.inventory.AlchemyPage2Menu;
+import garrador.tlotd.world.inventory.GuidebookAncientMenu;
+import garrador.tlotd.world.inventory.GuidebookDepthsMenu;
+import garrador.tlotd.world.inventory.GuidebookPrehistoricMenu;
+import garrador.tlotd.world.inventory.GuidebookSpaceMenu;
+import garrador.tlotd.world.inventory.GuidebookWelcomeMenu;
 import garrador.tlotd.world.inventory.MagicBookIndexMenu;
 import garrador.tlotd.world.inventory.TlotdMenu;
 
@@ -38,11 +48,27 @@ class BooksTest {
 	}
 
 	@Test
-	void guidebookOpensTheWelcomePage() {
+	void guidebookOpensTheWelcomePageAndPagesThroughItsChapters() {
 		Host host = HostLauncher.load();
 		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TlotdModItems.GUIDEBOOK.get()));
 		host.useItem();
 		assertInstanceOf(GuidebookWelcomeScreen.class, host.screen());
+		press(GuidebookWelcomeMenu.guistate, "imagebutton_book_arrow_next3");
+		assertInstanceOf(GuidebookAncientScreen.class, host.screen());
+		press(GuidebookAncientMenu.guistate, "imagebutton_book_arrow_next");
+		assertInstanceOf(GuidebookPrehistoricScreen.class, host.screen());
+		press(GuidebookPrehistoricMenu.guistate, "imagebutton_book_arrow_next");
+		assertInstanceOf(GuidebookDepthsScreen.class, host.screen());
+		press(GuidebookDepthsMenu.guistate, "imagebutton_book_arrow_next");
+		assertInstanceOf(GuidebookSpaceScreen.class, host.screen());
+		press(GuidebookSpaceMenu.guistate, "imagebutton_book_arrow_previous");
+		assertInstanceOf(GuidebookDepthsScreen.class, host.screen());
+		press(GuidebookDepthsMenu.guistate, "imagebutton_book_arrow_previous");
+		press(GuidebookPrehistoricMenu.guistate, "imagebutton_book_arrow_previous");
+		press(GuidebookAncientMenu.guistate, "imagebutton_book_arrow_previous");
+		assertInstanceOf(GuidebookWelcomeScreen.class, host.screen());
+		press(GuidebookWelcomeMenu.guistate, "imagebutton_book_arrow_next1");
+		assertInstanceOf(GuidebookTechnicScreen.class, host.screen());
 	}
 
 	@Test
