@@ -11,7 +11,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public final class BlockTags {
 	// Vanilla block tags the mod reads, with the stand-in's vanilla blocks in them.
-	private static final Map<ResourceLocation, Set<Block>> VANILLA = Map.of(new ResourceLocation("candles"), Set.of(Blocks.f_152482_));
+	private static final Map<ResourceLocation, Set<Block>> VANILLA = Map.of(new ResourceLocation("candles"), Set.of(Blocks.f_152482_),
+			new ResourceLocation("saplings"), Set.of(Blocks.f_50746_));
 
 	public static TagKey<Block> create(ResourceLocation id) {
 		return new TagKey<>("blocks", id, ForgeRegistries.BLOCKS::getValue, VANILLA.getOrDefault(id, Set.of()));

@@ -29,8 +29,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -45,9 +43,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 /** The loaded mod and one single-player world: an integrated server with one player, and the client side. */
 public class Host {
 	private static Host current;
-	public final Object mod;
 	public final IEventBus modBus;
-	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
 	public final Map<VillagerProfession, Map<Integer, List<BasicItemListing>>> villagerTrades = new LinkedHashMap<>();
@@ -58,8 +54,7 @@ public class Host {
 	public ClientLevel clientLevel;
 	public LocalPlayer clientPlayer;
 
-	Host(Object mod, IEventBus modBus) {
-		this.mod = mod;
+	Host(IEventBus modBus) {
 		this.modBus = modBus;
 		current = this;
 	}

@@ -2,21 +2,24 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.JarURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -25,6 +28,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -47,7 +51,8 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class HostLauncher {
-	private static final String MOD_PACKAGE = "garrador/tlotd";
+	private static final String MODS_TOML = "META-INF/mods.toml";
+	private static final Pattern MOD_ID = Pattern.compile("\\[\\[mods]].*?modId\\s*=\\s*\"([^\"]+)\"", Pattern.DOTALL);
 	private static Host loaded;
 
 	public static void main(String[] args) {
@@ -71,15 +76,25 @@ public class HostLauncher {
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static Host loadMod() {
-		List<Class<?>> classes = modClasses();
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod class in " + MOD_PACKAGE));
-		String modid = modClass.getAnnotation(Mod.class).value();
+		URL toml = HostLauncher.class.getClassLoader().getResource(MODS_TOML);
+		if (toml == null)
+			throw new IllegalStateException("No " + MODS_TOML + " on the class path");
+		String modid;
+		try (InputStream in = toml.openStream()) {
+			Matcher m = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (!m.find())
+				throw new IllegalStateException("No [[mods]] modId in " + toml);
+			modid = m.group(1);
+		} catch (IOException e) {
+			throw new IllegalStateException("Cannot read " + toml, e);
+		}
+		List<Class<?>> classes = modClasses(toml);
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modid)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modid + "\") class beside " + toml));
 		IEventBus modBus = new EventBus();
-		Object mod;
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
 		try {
-			mod = modClass.getDeclaredConstructor().newInstance();
+			modClass.getDeclaredConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot construct " + modClass, e.getCause() != null ? e.getCause() : e);
 		} finally {
@@ -89,9 +104,10 @@ public class HostLauncher {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (sub == null || sub.value().length == 0 || !(sub.modid().isEmpty() || sub.modid().equals(modid)))
 				continue;
+			initialize(c);
 			(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		Host host = new Host(mod, modBus);
+		Host host = new Host(modBus);
 		Set<ResourceKey<? extends Registry<?>>> order = new LinkedHashSet<>(List.of(ForgeRegistries.Keys.SOUND_EVENTS, ForgeRegistries.Keys.MOB_EFFECTS,
 				ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.Keys.FLUIDS, ForgeRegistries.Keys.BLOCKS, ForgeRegistries.Keys.ITEMS,
 				ForgeRegistries.Keys.BLOCK_ENTITY_TYPES, ForgeRegistries.Keys.ENTITY_TYPES, ForgeRegistries.Keys.ENCHANTMENTS,
@@ -106,7 +122,7 @@ public class HostLauncher {
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
-		modBus.post(new EntityAttributeCreationEvent(host.attributes));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
@@ -153,34 +169,36 @@ public class HostLauncher {
 		}
 	}
 
-	/** Every class of the mod package, found on the class path (directories or jars). */
-	private static List<Class<?>> modClasses() {
+	private static void initialize(Class<?> c) {
+		try {
+			Class.forName(c.getName(), true, c.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** Every class of the mod file: the class-path root (directory or jar) that holds mods.toml. A class that cannot load fails the load. */
+	private static List<Class<?>> modClasses(URL toml) {
 		ClassLoader cl = HostLauncher.class.getClassLoader();
 		Set<String> names = new TreeSet<>();
 		try {
-			Enumeration<URL> urls = cl.getResources(MOD_PACKAGE);
-			while (urls.hasMoreElements()) {
-				URL url = urls.nextElement();
-				if (url.getProtocol().equals("jar")) {
-					((JarURLConnection) url.openConnection()).getJarFile().stream().map(e -> e.getName())
-							.filter(n -> n.startsWith(MOD_PACKAGE + "/") && n.endsWith(".class")).forEach(names::add);
-				} else {
-					Path dir = Paths.get(url.toURI());
-					Path root = dir.getParent().getParent();
-					try (Stream<Path> files = Files.walk(dir)) {
-						files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
-					}
+			if (toml.getProtocol().equals("jar")) {
+				((JarURLConnection) toml.openConnection()).getJarFile().stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add);
+			} else {
+				Path root = Paths.get(toml.toURI()).getParent().getParent();
+				try (Stream<Path> files = Files.walk(root)) {
+					files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
 				}
 			}
 		} catch (IOException | java.net.URISyntaxException e) {
-			throw new IllegalStateException("Cannot scan the class path", e);
+			throw new IllegalStateException("Cannot scan the mod file", e);
 		}
 		List<Class<?>> out = new ArrayList<>();
 		for (String n : names) {
 			try {
 				out.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, cl));
 			} catch (Throwable e) {
-				// a class that cannot be loaded is skipped
+				throw new IllegalStateException("Cannot load the mod class " + n, e);
 			}
 		}
 		return out;

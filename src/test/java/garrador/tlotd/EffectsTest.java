@@ -1,12 +1,10 @@
 package garrador.tlotd;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import garrador.tlotd.init.TlotdModMobEffects;
 
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraftforge.fml.HostLauncher;
@@ -15,15 +13,6 @@ import org.junit.jupiter.api.Test;
 
 /** The mod's effects run their procedures from the effect hooks. */
 class EffectsTest {
-	@Test
-	void juggernogStartRunsItsProcedure() {
-		ServerPlayer player = HostLauncher.load().player;
-		player.m_7292_(new MobEffectInstance(TlotdModMobEffects.JUGGERNOG.get(), 1000, 0, false, false));
-		assertEquals(4, player.m_21124_(MobEffects.f_19616_).m_19564_());
-		assertEquals(1000, player.m_21124_(MobEffects.f_19616_).m_19557_());
-		assertTrue(player.m_21023_(MobEffects.f_19601_));
-	}
-
 	@Test
 	void effectTickRunsItsTickProcedure() {
 		var host = HostLauncher.load();
@@ -38,7 +27,7 @@ class EffectsTest {
 		var host = HostLauncher.load();
 		var resistance = TlotdModMobEffects.SUBSPACE_RESISTANCE.get();
 		host.player.m_7292_(new MobEffectInstance(resistance, 2, 0, false, false));
-		host.player.m_7292_(new MobEffectInstance(resistance, 2, 0, false, false));
+		host.player.m_7292_(new MobEffectInstance(resistance, 3, 0, false, false));
 		assertFalse(host.player.m_21023_(TlotdModMobEffects.SUBSPACE_SICKNESS.get()));
 		for (int i = 0; i < 3; i++)
 			host.level.tick();

@@ -15,8 +15,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -40,12 +42,12 @@ class EntitiesTest {
 			eggs++;
 			String name = id.m_135815_().replace("_spawn_egg", "");
 			assertSame(host.registry(ForgeRegistries.Keys.ENTITY_TYPES).getValue(new ResourceLocation("tlotd", name)), egg.getType(), name);
-			assertTrue(host.attributes.containsKey(egg.getType()), name);
 			host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg, 2));
 			host.useItemOn(new BlockPos(0, 63, 0), Direction.UP);
 			Entity spawned = host.level.entities().get(host.level.entities().size() - 1);
 			assertEquals(name, spawned.m_5446_().getString());
 			assertEquals(64, spawned.m_20186_());
+			assertTrue(((LivingEntity) spawned).m_21133_(Attributes.f_22276_) > 0, name);
 			assertEquals(1, host.player.m_21205_().m_41613_());
 		}
 		assertEquals(16, eggs);

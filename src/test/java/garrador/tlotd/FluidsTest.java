@@ -6,11 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import garrador.tlotd.init.TlotdModBlocks;
+import garrador.tlotd.init.TlotdModItems;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.Host;
@@ -36,6 +41,19 @@ class FluidsTest {
 		host.level.m_7731_(pos.m_7494_(), oil, 3);
 		oil.m_60734_().m_7892_(oil, host.level, pos, host.player);
 		assertTrue(host.player.m_21023_(MobEffects.f_19610_));
+	}
+
+	@Test
+	void bucketPlacesOilAndTakesItUpAgain() {
+		Host host = HostLauncher.load();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TlotdModItems.OIL_BUCKET.get()));
+		host.useItemOn(pos, Direction.UP);
+		assertSame(TlotdModBlocks.OIL.get(), host.level.m_8055_(pos.m_7494_()).m_60734_());
+		assertSame(Items.f_42446_, host.player.m_21205_().m_41720_());
+		host.useItemOn(pos.m_7494_(), Direction.UP);
+		assertTrue(host.level.m_8055_(pos.m_7494_()).m_60795_());
+		assertSame(TlotdModItems.OIL_BUCKET.get(), host.player.m_21205_().m_41720_());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package garrador.tlotd;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import garrador.tlotd.init.TlotdModBlocks;
@@ -56,7 +57,7 @@ class LoadingTest {
 	void everySubscriberRan() {
 		Host host = HostLauncher.load();
 		var entityTypes = host.registry(ForgeRegistries.Keys.ENTITY_TYPES).getValues();
-		assertTrue(host.attributes.keySet().containsAll(entityTypes));
+		entityTypes.forEach(type -> assertNotNull(type.m_20615_(host.level), "a living type without attributes cannot be created"));
 		assertTrue(host.renderers.keySet().containsAll(entityTypes));
 		assertTrue(host.registry(ForgeRegistries.Keys.MENU_TYPES).getValues().stream().allMatch(MenuScreens::has));
 		assertEquals(20, EntityModelSet.LAYERS.keySet().stream().filter(l -> l.toString().startsWith("tlotd:")).count());

@@ -65,6 +65,10 @@ class OxygenTest {
 		assertInstanceOf(OxygenCollectorGUIScreen.class, host.screen());
 		Map<?, ?> slots = (Map<?, ?>) ((Supplier<?>) host.player.f_36096_).get();
 		assertTrue(((Slot) slots.get(4)).m_7993_().m_41611_().getString().endsWith("25 O\u2082/s"));
+		host.level.m_7731_(collector.m_7495_(), Blocks.f_50746_.m_49966_(), 3);
+		host.useBlock(collector);
+		slots = (Map<?, ?>) ((Supplier<?>) host.player.f_36096_).get();
+		assertTrue(((Slot) slots.get(4)).m_7993_().m_41611_().getString().endsWith("100 O\u2082/s"), "a sapling is the A-tier source");
 	}
 
 	@Test

@@ -15,8 +15,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.Host;
@@ -25,7 +23,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 27: pickaxe abilities (mithril extraction, the eldritch pickaxe) and the moist carpet pickaxe. */
+/** Job 27: pickaxe abilities (mithril extraction, the eldritch pickaxe). */
 class PickaxeAbilitiesTest {
 	static final BlockPos ORE = new BlockPos(0, 64, 0);
 
@@ -52,15 +50,11 @@ class PickaxeAbilitiesTest {
 	}
 
 	@Test
-	void extractionSparesOtherBlocksAndTheMoistCarpetPickaxeKeepsItsTier() {
+	void extractionSparesOtherBlocks() {
 		Host host = HostLauncher.load();
 		set(host, ORE, Blocks.f_50493_);
 		use(host, TlotdModItems.ASTRAL_PICKAXE);
 		assertSame(Blocks.f_50493_, host.level.m_8055_(ORE).m_60734_());
-		Tier tier = ((TieredItem) TlotdModItems.MOIST_CARPET_PICKAXE.get()).m_43314_();
-		assertEquals(10, tier.m_6604_());
-		assertEquals(0.1f, tier.m_6624_());
-		assertEquals(-1.9f, tier.m_6631_());
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import garrador.tlotd.init.TlotdModBlocks;
 import garrador.tlotd.init.TlotdModItems;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -47,7 +48,10 @@ class ReactorsTest {
 	@Test
 	void bracketNeedsFourRodsAndWaterKeepsItCool() {
 		Host host = HostLauncher.load();
-		host.level.m_7731_(POS, TlotdModBlocks.FUEL_ROD_BRACKET.get().m_49966_().m_61124_(BlockStateProperties.f_61362_, true), 3);
+		host.level.m_7731_(POS, Blocks.f_49990_.m_49966_(), 3);
+		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TlotdModItems.FUEL_ROD_BRACKET.get()));
+		host.useItemOn(POS.m_7495_(), Direction.UP);
+		assertTrue(host.level.m_8055_(POS).m_61143_(BlockStateProperties.f_61362_), "placed into water, it is waterlogged");
 		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TlotdModItems.BLAZE_FUEL_ROD.get(), 3));
 		host.useBlock(POS);
 		assertEquals(TlotdModBlocks.FUEL_ROD_BRACKET.get(), host.level.m_8055_(POS).m_60734_());

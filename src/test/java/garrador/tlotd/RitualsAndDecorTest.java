@@ -131,6 +131,8 @@ class RitualsAndDecorTest {
 		set(host, STONE.m_122029_(), Blocks.f_50330_);
 		set(host, STONE.m_122019_(), Blocks.f_50493_);
 		assertSame(Blocks.f_50016_, at(host, STONE));
-		assertEquals(1, host.level.entities().stream().filter(e -> e instanceof TRexEntity).count());
+		var rexes = host.level.entities().stream().filter(e -> e instanceof TRexEntity).toList();
+		assertEquals(1, rexes.size());
+		assertEquals(STONE.m_123342_(), rexes.get(0).m_20186_(), "it stands on the head's floor");
 	}
 }

@@ -33,5 +33,8 @@ class SubspaceTest {
 		host.level.tick();
 		drink(host);
 		assertEquals(11999, host.player.m_21124_(TlotdModMobEffects.SUBSPACE_RESISTANCE.get()).m_19557_());
+		host.player.m_7292_(new MobEffectInstance(TlotdModMobEffects.SUBSPACE_RESISTANCE.get(), 72000, 0, false, false));
+		drink(host);
+		assertEquals(72000, host.player.m_21124_(TlotdModMobEffects.SUBSPACE_RESISTANCE.get()).m_19557_(), "at 72000 the fresh 6000 is shorter, so the resistance stays");
 	}
 }

@@ -8,10 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ClientLevel extends Level {
-	public ClientLevel(ResourceKey<Level> dimension) {
-		this(dimension, new GameRules());
-	}
-
 	/** Host: a client level that reads the integrated server's game rules. */
 	public ClientLevel(ResourceKey<Level> dimension, GameRules rules) {
 		super(dimension, true, rules);

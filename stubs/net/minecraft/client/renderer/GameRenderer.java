@@ -4,10 +4,6 @@ package net.minecraft.client.renderer;
 import net.minecraft.world.item.ItemStack;
 
 public class GameRenderer {
-	/** The item last shown with the activation animation (for tests). */
-	public ItemStack activatedItem;
-
 	public void m_109113_(ItemStack stack) {
-		activatedItem = stack;
 	}
 }

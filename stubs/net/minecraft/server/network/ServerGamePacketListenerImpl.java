@@ -1,23 +1,17 @@
 // Stand-in for Minecraft's ServerGamePacketListenerImpl: only what this mod uses, not the real class.
 package net.minecraft.server.network;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
 	public final ServerPlayer f_9743_;
-	// Host/test: packets sent to this player's client, in order.
-	public final List<Packet<?>> sent = new ArrayList<>();
 
 	public ServerGamePacketListenerImpl(ServerPlayer player) {
 		f_9743_ = player;
 	}
 
 	public void m_9829_(Packet<?> packet) {
-		sent.add(packet);
 	}
 
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {

@@ -8,6 +8,7 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockItem extends Item {
@@ -19,7 +20,7 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	/** Places the block beside the clicked face: its placement state, only where it can survive; then its setPlacedBy. */
+	/** Places the block beside the clicked face, into air or a fluid: its placement state, only where it can survive; then its setPlacedBy. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Player player = context.m_43723_();
@@ -28,7 +29,7 @@ public class BlockItem extends Item {
 		Level level = place.m_43725_();
 		BlockPos pos = place.m_8083_();
 		BlockState state = block.m_5573_(place);
-		if (state == null || !level.m_8055_(pos).m_60795_() || !state.m_60710_(level, pos))
+		if (state == null || !(level.m_8055_(pos).m_60795_() || level.m_8055_(pos).m_60734_() instanceof LiquidBlock) || !state.m_60710_(level, pos))
 			return InteractionResult.FAIL;
 		level.m_7731_(pos, state, 11);
 		block.m_6402_(level, pos, state, player, stack);

@@ -1,10 +1,12 @@
 // Stand-in for Minecraft's Items: only what this mod uses, not the real class.
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.material.Fluids;
+
 // Vanilla items as distinct plain entries.
 public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties()); // air
-	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16)); // empty bucket
+	public static final Item f_42446_ = new BucketItem(() -> Fluids.f_76191_, new Item.Properties().m_41487_(16)); // empty bucket
 	public static final Item f_42574_ = new ShearsItem(new Item.Properties().m_41503_(238));
 	public static final Item f_151049_ = new Item(new Item.Properties());
 	public static final Item f_151052_ = new Item(new Item.Properties());

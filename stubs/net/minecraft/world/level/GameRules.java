@@ -11,6 +11,11 @@ public class GameRules {
 	private static final Map<Key<?>, Type<?>> TYPES = new HashMap<>();
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
 
+	// A world's rules: each rule registered by then, at its default.
+	public GameRules() {
+		TYPES.forEach((key, type) -> rules.put(key, type.factory.get()));
+	}
+
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
 		Key<T> key = new Key<>(name);
 		TYPES.put(key, type);
@@ -19,7 +24,10 @@ public class GameRules {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T m_46170_(Key<T> key) {
-		return (T) rules.computeIfAbsent(key, k -> TYPES.get(k).factory.get());
+		T value = (T) rules.get(key);
+		if (value == null)
+			throw new IllegalArgumentException("Game rule " + key.id + " was not registered when this world was made");
+		return value;
 	}
 
 	public boolean m_46207_(Key<BooleanValue> key) {

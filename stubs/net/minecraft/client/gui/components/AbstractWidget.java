@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget {
 	protected int f_93620_, f_93621_, f_93618_, f_93619_;
 	protected Component f_93614_;
-	private boolean focused;
 
 	protected AbstractWidget(int x, int y, int w, int h, Component message) {
 		f_93620_ = x;
@@ -25,10 +24,6 @@ public abstract class AbstractWidget {
 	}
 
 	public boolean m_93696_() {
-		return focused;
-	}
-
-	public void m_93692_(boolean focused) {
-		this.focused = focused;
+		return false;
 	}
 }

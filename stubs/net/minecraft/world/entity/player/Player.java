@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -26,7 +27,7 @@ public abstract class Player extends LivingEntity {
 	public Component actionBar;
 
 	public Player(Level level, String name) {
-		super(null, level);
+		super(EntityType.f_20532_, level);
 		this.name = name;
 		f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
 		f_36096_ = f_36095_;

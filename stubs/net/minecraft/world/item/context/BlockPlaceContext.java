@@ -6,17 +6,12 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 // The block goes at the clicked position offset by the clicked face.
 public class BlockPlaceContext extends UseOnContext {
 	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
 		super(player.m_9236_(), player, hand, stack, hit);
-	}
-
-	public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
-		super(level, player, hand, stack, hit);
 	}
 
 	@Override

@@ -16,7 +16,7 @@ import net.minecraft.world.level.material.Fluids;
 /**
  * Vanilla blocks the mod names. f_50016_ is air (the level's default); f_50683_/f_50684_ have
  * "lit", as has the candle f_152482_ (in the "candles" tag); f_152476_ has "level" 1..3,
- * f_50330_ is a redstone block giving signal 15.
+ * f_50330_ is a redstone block giving signal 15; f_50746_ is the oak sapling (in the "saplings" tag).
  */
 public class Blocks {
 	public static final Block f_50016_ = air(), f_50626_ = air(), f_50627_ = air();
@@ -35,7 +35,7 @@ public class Blocks {
 		}
 	};
 	public static final Block f_50083_ = open(), f_50084_ = open(), f_50191_ = open(), f_50036_ = open(), f_50070_ = open(), f_50071_ = open(),
-			f_50136_ = open(), f_50259_ = open();
+			f_50136_ = open(), f_50259_ = open(), f_50746_ = open();
 	public static final Block f_50440_ = solid(), f_50493_ = solid(), f_50546_ = solid(), f_50599_ = solid(), f_152549_ = solid(), f_50375_ = solid(),
 			f_50074_ = solid(), f_50306_ = solid(), f_50363_ = solid(), f_50079_ = solid(), f_50124_ = solid(), f_50135_ = solid(), f_50165_ = solid(),
 			f_50213_ = solid(), f_50256_ = solid(), f_50345_ = solid(), f_50369_ = solid(), f_50472_ = solid(), f_50652_ = solid(), f_50751_ = solid(),

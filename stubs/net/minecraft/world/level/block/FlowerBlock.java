@@ -1,15 +1,9 @@
 // Stand-in for Minecraft's FlowerBlock: only what this mod uses, not the real class.
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
-
 import net.minecraft.world.effect.MobEffect;
 
 public class FlowerBlock extends BushBlock {
-	public FlowerBlock(Supplier<MobEffect> effect, int duration, Properties properties) {
-		super(properties);
-	}
-
 	public FlowerBlock(MobEffect effect, int duration, Properties properties) {
 		super(properties);
 	}

@@ -1,15 +1,34 @@
 // Stand-in for Minecraft's AttributeSupplier: only what this mod uses, not the real class.
 package net.minecraft.world.entity.ai.attributes;
 
-// Attribute values are not kept: nothing here reads them.
+import java.util.HashMap;
+import java.util.Map;
+
+/** An entity type's attribute values, as its builder set them. */
 public class AttributeSupplier {
+	private final Map<Attribute, Double> values;
+
+	private AttributeSupplier(Map<Attribute, Double> values) {
+		this.values = values;
+	}
+
+	public double m_22245_(Attribute attribute) {
+		Double value = values.get(attribute);
+		if (value == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return value;
+	}
+
 	public static class Builder {
+		private final Map<Attribute, Double> values = new HashMap<>();
+
 		public Builder m_22268_(Attribute attribute, double value) {
+			values.put(attribute, value);
 			return this;
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier();
+			return new AttributeSupplier(new HashMap<>(values));
 		}
 	}
 }
