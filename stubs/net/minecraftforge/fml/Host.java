@@ -29,6 +29,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -121,6 +122,11 @@ public class Host {
 		BlockState state = level.m_8055_(pos);
 		state.m_60734_().m_5707_(level, pos, state, player);
 		return level.m_46961_(pos, true);
+	}
+
+	/** The player left-clicks slot index of the open menu: picks its stack up, or puts the carried stack in. */
+	public void clickSlot(int index) {
+		player.f_36096_.m_150399_(index, 0, ClickType.PICKUP, player);
 	}
 
 	/** The player uses the main-hand item in the air. */

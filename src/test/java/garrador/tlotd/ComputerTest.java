@@ -62,6 +62,23 @@ class ComputerTest {
 		return ((Supplier<Map<Integer, Slot>>) host.player.f_36096_).get().get(0);
 	}
 
+	/** The menu's first hotbar slot: after the drive slot and the three rows of the player's inventory. */
+	static final int HOTBAR = 1 + 27;
+
+	/** The player moves the drive from the hand into the open screen's drive slot, with two clicks. */
+	static void insert(Host host, ItemStack drive) {
+		host.player.m_21008_(InteractionHand.MAIN_HAND, drive);
+		host.clickSlot(HOTBAR);
+		host.clickSlot(0);
+	}
+
+	/** The player moves the drive from the drive slot back into the hand. */
+	static ItemStack takeOut(Host host) {
+		host.clickSlot(0);
+		host.clickSlot(HOTBAR);
+		return host.player.m_21205_();
+	}
+
 	static Host sneakOpen(RegistryObject<Block> computer) {
 		Host host = HostLauncher.load();
 		set(host, PC, computer);
@@ -137,21 +154,32 @@ class ComputerTest {
 		host.player.setShiftKeyDown(true);
 		host.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		host.useBlock(PC);
-		driveSlot(host).m_5852_(drive);
+		insert(host, drive);
 		press(host, ComputerFlashGUIMenu.guistate, "format", ComputerFlashGUIScreen.class);
 		assertFalse(driveSlot(host).m_7993_().m_41793_());
-		drive = flash(host, driveSlot(host).m_6201_(1), "Antivirus.exe");
+		drive = flash(host, takeOut(host), "Antivirus.exe");
 		host.player.m_21008_(InteractionHand.MAIN_HAND, drive);
 		host.useBlock(target);
 		assertEquals(MODERN_COMPUTER_DESKTOP.get(), block(host, target));
 	}
 
+	@Test
+	void aDriveLeftInTheComputerDropsWhenItsProgramSwitches() {
+		Host host = sneakOpen(MODERN_COMPUTER_FLASH);
+		insert(host, new ItemStack(TlotdModItems.FLASH_DRIVE.get()));
+		host.clientPlayer.m_6915_();
+		host.player.setShiftKeyDown(false);
+		host.useBlock(PC);
+		assertEquals(MODERN_COMPUTER.get(), block(host, PC));
+		assertEquals(List.of(TlotdModItems.FLASH_DRIVE.get()), CropsTest.drops(host));
+	}
+
 	/** Writes text onto a drive on the open flash screen and takes it out, closing the screen. */
 	static ItemStack flash(Host host, ItemStack drive, String text) {
-		driveSlot(host).m_5852_(drive);
+		insert(host, drive);
 		((EditBox) ComputerFlashGUIMenu.guistate.get("text:input")).m_94144_(text);
 		press(host, ComputerFlashGUIMenu.guistate, "flash_data", ComputerFlashGUIScreen.class);
-		drive = driveSlot(host).m_6201_(1);
+		drive = takeOut(host);
 		host.clientPlayer.m_6915_();
 		host.player.setShiftKeyDown(false);
 		return drive;

@@ -6,13 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import garrador.tlotd.init.TlotdModItems;
 import garrador.tlotd.world.inventory.TeleporterGUIMenu;
 
-import java.util.Map;
-import java.util.function.Supplier;
-
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.Host;
 import net.minecraftforge.fml.HostLauncher;
@@ -21,18 +17,18 @@ import org.junit.jupiter.api.Test;
 
 /** Job 10: the teleporter's flash_data button writes its position onto the drive, once. */
 class TeleporterTest {
-	@SuppressWarnings("unchecked")
-	static void flash(Host host, ItemStack drive, BlockPos pos) {
+	/** Opens a teleporter at pos, puts the drive in, presses flash_data and takes the drive back into the hand. */
+	static ItemStack flash(Host host, ItemStack drive, BlockPos pos) {
 		AtmTest.open(host, TlotdModItems.TELEPORTER.get(), pos);
-		((Map<Integer, Slot>) ((Supplier<?>) host.player.f_36096_).get()).get(0).m_5852_(drive);
+		ComputerTest.insert(host, drive);
 		((Button) TeleporterGUIMenu.guistate.get("button:imagebutton_flash_data")).m_5691_();
+		return ComputerTest.takeOut(host);
 	}
 
 	@Test
 	void flashDataWritesThePositionOnTheDrive() {
 		Host host = HostLauncher.load();
-		ItemStack drive = new ItemStack(TlotdModItems.FLASH_DRIVE.get());
-		flash(host, drive, new BlockPos(3, 64, -2));
+		ItemStack drive = flash(host, new ItemStack(TlotdModItems.FLASH_DRIVE.get()), new BlockPos(3, 64, -2));
 		CompoundTag tag = drive.m_41784_();
 		assertEquals(3, tag.m_128459_("x"));
 		assertEquals(64, tag.m_128459_("y"));
@@ -44,10 +40,9 @@ class TeleporterTest {
 	@Test
 	void anEnchantedDriveIsNotWrittenAgain() {
 		Host host = HostLauncher.load();
-		ItemStack drive = new ItemStack(TlotdModItems.FLASH_DRIVE.get());
-		flash(host, drive, AtmTest.POS);
+		ItemStack drive = flash(host, new ItemStack(TlotdModItems.FLASH_DRIVE.get()), AtmTest.POS);
 		host.player.m_6915_();
-		flash(host, drive, new BlockPos(5, 64, 0));
+		drive = flash(host, drive, new BlockPos(5, 64, 0));
 		assertEquals(0, drive.m_41784_().m_128459_("x"));
 	}
 }

@@ -11,6 +11,7 @@ public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	public final int f_38840_;
 	private final MenuType<?> menuType;
+	private ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -28,6 +29,23 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public void m_38946_() {
+	}
+
+	public ItemStack m_142621_() {
+		return carried;
+	}
+
+	// A left click (PICKUP) on a slot: with nothing carried it takes the slot's stack, else it puts the carried stack
+	// into an empty slot that accepts it. Merging and swapping stacks are not rebuilt.
+	public void m_150399_(int slotId, int button, ClickType type, Player player) {
+		Slot slot = f_38839_.get(slotId);
+		if (carried.m_41619_() && !slot.m_7993_().m_41619_() && slot.m_8010_(player)) {
+			carried = slot.m_6201_(slot.m_7993_().m_41613_());
+			slot.m_142406_(player, carried);
+		} else if (!carried.m_41619_() && slot.m_7993_().m_41619_() && slot.m_5857_(carried)) {
+			slot.m_5852_(carried);
+			carried = ItemStack.f_41583_;
+		}
 	}
 
 	public void m_6877_(Player player) {

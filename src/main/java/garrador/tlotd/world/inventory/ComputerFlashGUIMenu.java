@@ -12,6 +12,7 @@ public class ComputerFlashGUIMenu extends TlotdMenu {
 
 	public ComputerFlashGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TlotdModMenus.COMPUTER_FLASH_GUI.get(), id, inv, extraData, 1);
-		add(0, REAL, 160, 90);
+		add(0, REAL, 99, 53);
+		inventory(inv, 84);
 	}
 }

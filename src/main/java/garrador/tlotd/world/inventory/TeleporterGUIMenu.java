@@ -12,6 +12,7 @@ public class TeleporterGUIMenu extends TlotdMenu {
 
 	public TeleporterGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TlotdModMenus.TELEPORTER_GUI.get(), id, inv, extraData, 1);
-		add(0, REAL, 80, 150);
+		add(0, REAL, 19, 52);
+		inventory(inv, 108);
 	}
 }
