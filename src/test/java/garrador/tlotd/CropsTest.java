@@ -28,12 +28,30 @@ import org.junit.jupiter.api.Test;
 
 /** Job 25: cannabis and magic beet harvest, rich and ancient grass spread. */
 class CropsTest {
-	static BlockPos cannabis(Host host) {
-		BlockPos ground = new BlockPos(0, 64, 0);
+	/** Plants seeds on dirt at ground and returns where the plant stands. */
+	static BlockPos plant(Host host, BlockPos ground, Item seeds) {
 		set(host, ground, Blocks.f_50493_);
-		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TlotdModItems.CANNABIS_STAGE_7.get()));
+		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(seeds));
 		host.useItemOn(ground, Direction.UP);
 		return ground.m_7494_();
+	}
+
+	/** Plants cannabis and grows it ripe: seeds to stage 4 on its block, then the two-block stages from either half. */
+	static BlockPos cannabis(Host host) {
+		BlockPos plant = plant(host, new BlockPos(0, 64, 0), TlotdModItems.CANNABIS_SEEDS.get());
+		for (BlockPos half : List.of(plant, plant, plant, plant, plant.m_7494_(), plant, plant.m_7494_()))
+			host.level.randomTick(half);
+		return plant;
+	}
+
+	@Test
+	void plantsGrowAStageEachRandomTickUpToTheLast() {
+		Host host = HostLauncher.load();
+		assertPlant(host, cannabis(host), TlotdModBlocks.CANNABIS_STAGE_7);
+		BlockPos bush = plant(host, new BlockPos(5, 64, 0), TlotdModItems.STRAWBERRY_SEEDS.get());
+		for (int i = 0; i < 7; i++)
+			host.level.randomTick(bush);
+		assertSame(TlotdModBlocks.STRAWBERRY_BUSH_STAGE_6.get(), host.level.m_8055_(bush).m_60734_());
 	}
 
 	static void set(Host host, BlockPos pos, Block block) {
