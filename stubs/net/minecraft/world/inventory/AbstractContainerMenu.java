@@ -31,10 +31,6 @@ public abstract class AbstractContainerMenu {
 	public void m_38946_() {
 	}
 
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
 	// A left click (PICKUP) on a slot: with nothing carried it takes the slot's stack, else it puts the carried stack
 	// into an empty slot that accepts it. Merging and swapping stacks are not rebuilt.
 	public void m_150399_(int slotId, int button, ClickType type, Player player) {
