@@ -17,6 +17,10 @@ public class CompoundTag implements Tag {
 		return value;
 	}
 
+	public Tag m_128423_(String key) {
+		return values.get(key) instanceof Tag t ? t : null;
+	}
+
 	public void m_128473_(String key) {
 		values.remove(key);
 	}

@@ -1,8 +1,12 @@
 // Stand-in for Forge's EnergyStorage: only what this mod uses, not the real class.
 package net.minecraftforge.energy;
 
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.Tag;
+import net.minecraftforge.common.util.INBTSerializable;
+
 /** Energy up to a capacity. */
-public class EnergyStorage implements IEnergyStorage {
+public class EnergyStorage implements IEnergyStorage, INBTSerializable<Tag> {
 	protected int energy;
 	protected int capacity;
 
@@ -21,5 +25,17 @@ public class EnergyStorage implements IEnergyStorage {
 	@Override
 	public int getEnergyStored() {
 		return energy;
+	}
+
+	@Override
+	public Tag serializeNBT() {
+		return IntTag.m_128679_(energy);
+	}
+
+	@Override
+	public void deserializeNBT(Tag nbt) {
+		if (!(nbt instanceof IntTag intTag))
+			throw new IllegalArgumentException("Can not deserialize to an instance that isn't the default implementation");
+		energy = intTag.m_7047_();
 	}
 }

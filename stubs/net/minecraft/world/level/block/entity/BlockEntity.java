@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
@@ -15,5 +16,13 @@ public class BlockEntity extends CapabilityProvider {
 
 	public BlockPos m_58899_() {
 		return f_58858_;
+	}
+
+	/** Reads the saved data back when the chunk loads. */
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	/** Writes what the block entity keeps when the chunk saves. */
+	protected void m_183515_(CompoundTag tag) {
 	}
 }
