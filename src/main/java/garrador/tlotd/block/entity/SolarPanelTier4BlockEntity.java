@@ -4,6 +4,7 @@ import garrador.tlotd.init.TlotdModBlockEntities;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -16,6 +17,19 @@ public class SolarPanelTier4BlockEntity extends BlockEntity {
 
 	public SolarPanelTier4BlockEntity(BlockPos pos, BlockState state) {
 		super(TlotdModBlockEntities.SOLAR_PANEL_TIER_4.get(), pos, state);
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag tag) {
+		super.m_183515_(tag);
+		tag.m_128365_("energy", energy.serializeNBT());
+	}
+
+	@Override
+	public void m_142466_(CompoundTag tag) {
+		super.m_142466_(tag);
+		if (tag.m_128441_("energy"))
+			energy.deserializeNBT(tag.m_128423_("energy"));
 	}
 
 	@Override
