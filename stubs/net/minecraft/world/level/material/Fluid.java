@@ -5,12 +5,22 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
-	private final FluidState defaultState = new FluidState(this);
+	private FluidState defaultState;
 
+	/** The state with each property of m_7180_ at its first value, made on first use. */
 	public FluidState m_76145_() {
+		if (defaultState == null) {
+			StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
+			m_7180_(builder);
+			defaultState = new FluidState(this, builder.build().m_61092_());
+		}
 		return defaultState;
+	}
+
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
 	public Item m_6859_() {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's StateDefinition: only what this mod uses, not the real class.
 package net.minecraft.world.level.block.state;
 
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -8,24 +9,23 @@ import java.util.Map;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
-/** Holds a block's properties; states are made on demand and interned, so equal states are ==. */
+/** Holds a block's or a fluid's properties; block states are made on demand and interned, so equal states are ==. */
 public class StateDefinition<O, S> {
-	private final Block owner;
+	private final O owner;
 	private final Map<String, Property<?>> properties;
 	private final Map<Map<Property<?>, Comparable<?>>, BlockState> states = new HashMap<>();
-	private final BlockState any;
 
-	private StateDefinition(Block owner, Map<String, Property<?>> properties) {
+	private StateDefinition(O owner, Map<String, Property<?>> properties) {
 		this.owner = owner;
 		this.properties = properties;
-		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
-		for (Property<?> p : properties.values())
-			values.put(p, p.m_6908_().iterator().next());
-		any = state(values);
 	}
 
 	BlockState state(Map<Property<?>, Comparable<?>> values) {
-		return states.computeIfAbsent(values, v -> new BlockState(owner, v, this));
+		return states.computeIfAbsent(values, v -> new BlockState((Block) owner, v, this));
+	}
+
+	public Collection<Property<?>> m_61092_() {
+		return properties.values();
 	}
 
 	public Property<?> m_61081_(String name) {
@@ -34,7 +34,10 @@ public class StateDefinition<O, S> {
 
 	@SuppressWarnings("unchecked")
 	public S m_61090_() {
-		return (S) any;
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (Property<?> p : properties.values())
+			values.put(p, p.m_6908_().iterator().next());
+		return (S) state(values);
 	}
 
 	public static class Builder<O, S> {
@@ -55,7 +58,7 @@ public class StateDefinition<O, S> {
 		}
 
 		public StateDefinition<O, S> build() {
-			return new StateDefinition<>((Block) owner, properties);
+			return new StateDefinition<>(owner, properties);
 		}
 	}
 }
