@@ -14,6 +14,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
  */
 public abstract class CapabilityProvider implements ICapabilityProvider {
 	private Map<?, ICapabilityProvider> attached;
+	private boolean valid = true;
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	protected Map<?, ICapabilityProvider> gatherCapabilities() {
@@ -30,11 +31,22 @@ public abstract class CapabilityProvider implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!valid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider p : gatherCapabilities().values()) {
 			LazyOptional<T> o = p.getCapability(cap, side);
 			if (o.isPresent())
 				return o;
 		}
 		return LazyOptional.empty();
+	}
+
+	/** Done when the owner is removed: its capabilities answer empty until revived. */
+	public void invalidateCaps() {
+		valid = false;
+	}
+
+	public void reviveCaps() {
+		valid = true;
 	}
 }

@@ -18,11 +18,12 @@ import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.common.util.FakePlayer;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -54,13 +55,32 @@ public class TlotdModVariables {
 		public static void attach(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player && !(event.getObject() instanceof FakePlayer)) {
 				LazyOptional<PlayerVariables> instance = LazyOptional.of(PlayerVariables::new);
-				event.addCapability(new ResourceLocation("tlotd", "player_variables"), new ICapabilityProvider() {
+				event.addCapability(new ResourceLocation("tlotd", "player_variables"), new ICapabilitySerializable<CompoundTag>() {
 					@Override
 					public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 						return PLAYER_VARIABLES_CAPABILITY.orEmpty(cap, instance);
 					}
+
+					@Override
+					public CompoundTag serializeNBT() {
+						CompoundTag tag = new CompoundTag();
+						instance.ifPresent(variables -> tag.m_128347_("money", variables.money));
+						return tag;
+					}
+
+					@Override
+					public void deserializeNBT(CompoundTag tag) {
+						instance.ifPresent(variables -> variables.money = tag.m_128459_("money"));
+					}
 				});
 			}
+		}
+
+		@SubscribeEvent
+		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
+			event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(original -> event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(clone -> clone.money = original.money));
+			event.getOriginal().invalidateCaps();
 		}
 	}
 
