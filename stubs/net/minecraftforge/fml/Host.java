@@ -37,6 +37,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -103,6 +104,17 @@ public class Host {
 		mc.f_91074_ = clientPlayer;
 		mc.setScreen(null);
 		return this;
+	}
+
+	/** The player dies and respawns: the removed player's capabilities go invalid and a new player is cloned from it. */
+	public void respawn() {
+		ServerPlayer original = player;
+		original.invalidateCaps();
+		level.entities().remove(original);
+		player = new ServerPlayer(server, level, "Player");
+		clientPlayer.serverPlayer = player;
+		level.m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, original));
 	}
 
 	/** The player uses the main-hand item on a face of the block at pos (a block item places its block beside it). */

@@ -65,4 +65,12 @@ class AtmTest {
 		assertEquals(50, vars(host.player).money);
 		assertTrue(host.player.m_150109_().f_35974_.stream().allMatch(ItemStack::m_41619_));
 	}
+
+	@Test
+	void moneyIsKeptThroughRespawn() {
+		Host host = HostLauncher.load();
+		vars(host.player).money = 250;
+		host.respawn();
+		assertEquals(250, vars(host.player).money);
+	}
 }
