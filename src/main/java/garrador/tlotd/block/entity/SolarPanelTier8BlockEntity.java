@@ -4,6 +4,7 @@ import garrador.tlotd.init.TlotdModBlockEntities;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -16,6 +17,19 @@ public class SolarPanelTier8BlockEntity extends BlockEntity {
 
 	public SolarPanelTier8BlockEntity(BlockPos pos, BlockState state) {
 		super(TlotdModBlockEntities.SOLAR_PANEL_TIER_8.get(), pos, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		if (compound.m_128441_("energyStorage"))
+			energy.deserializeNBT(compound.m_128423_("energyStorage"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("energyStorage", energy.serializeNBT());
 	}
 
 	@Override
