@@ -29,7 +29,7 @@ public class AtmWithdraw10000Procedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoadd = new ItemStack(TlotdModItems.GOLD_COIN.get());
-				_stktoadd.m_41764_((int) (1));
+				_stktoadd.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 			}
 		}

@@ -17,7 +17,7 @@ public class FuelRodCoolantTestProcedure {
 			if (world instanceof Level _level) {
 				// Explosions are only created on the server, so a client-side call has no effect.
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, (x), (y), (z), (float) (4), Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x), (y), (z), 4, Level.ExplosionInteraction.BLOCK);
 				}
 			}
 		}

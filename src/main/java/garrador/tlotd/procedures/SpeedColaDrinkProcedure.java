@@ -3,13 +3,11 @@ package garrador.tlotd.procedures;
 import garrador.tlotd.init.TlotdModItems;
 import garrador.tlotd.init.TlotdModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -26,12 +24,12 @@ public class SpeedColaDrinkProcedure {
             if (!livingEntity.m_9236_().m_5776_()) {
                 // A duration of 1,000,000 ticks at amplifier 0 with particles and ambient hidden,
                 // which comes to roughly 13.9 hours at 20 ticks per second.
-                livingEntity.m_7292_(new MobEffectInstance((MobEffect) TlotdModMobEffects.SPEED_COLA.get(), 1000000, 0, false, false));
+                livingEntity.m_7292_(new MobEffectInstance(TlotdModMobEffects.SPEED_COLA.get(), 1000000, 0, false, false));
             }
         }
         if (entity instanceof Player) {
             Player _player = (Player) entity;
-            ItemStack _setstack = new ItemStack((ItemLike) TlotdModItems.BOTTLE.get());
+            ItemStack _setstack = new ItemStack(TlotdModItems.BOTTLE.get());
             _setstack.m_41764_(1);
             // If the inventory is full, giveItemToPlayer drops the bottle at the player instead.
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -6,12 +6,10 @@ import garrador.tlotd.init.TlotdModMobEffects;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -28,12 +26,12 @@ public class SpeedColaMachineInteractProcedure {
         if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == TlotdModBlocks.JUGGERNOG_MACHINE_UPPER.get()) {
             // A purchase is refused while the perk effect is active, so an entity never pays twice
             // for one perk.
-            if ((entity instanceof LivingEntity) && ((LivingEntity) entity).m_21023_((MobEffect) TlotdModMobEffects.JUGGERNOG.get())) {
+            if ((entity instanceof LivingEntity) && ((LivingEntity) entity).m_21023_(TlotdModMobEffects.JUGGERNOG.get())) {
                 return;
             }
             // A purchase is also refused while the player already carries that perk item, which
             // blocks stockpiling.
-            if ((entity instanceof Player) && ((Player) entity).m_150109_().m_36063_(new ItemStack((ItemLike) TlotdModItems.PERK_A_COLA_JUGGERNOG.get()))) {
+            if ((entity instanceof Player) && ((Player) entity).m_150109_().m_36063_(new ItemStack(TlotdModItems.PERK_A_COLA_JUGGERNOG.get()))) {
                 return;
             }
             // A missing "Credits" key reads as 0.0, so an entity without a balance always fails
@@ -44,7 +42,7 @@ public class SpeedColaMachineInteractProcedure {
                 entity.getPersistentData().m_128347_("Credits", entity.getPersistentData().m_128459_("Credits") - 2500.0d);
                 if (entity instanceof Player) {
                     Player _player = (Player) entity;
-                    ItemStack _setstack = new ItemStack((ItemLike) TlotdModItems.PERK_A_COLA_JUGGERNOG.get());
+                    ItemStack _setstack = new ItemStack(TlotdModItems.PERK_A_COLA_JUGGERNOG.get());
                     _setstack.m_41764_(1);
                     ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
                     return;
@@ -59,17 +57,17 @@ public class SpeedColaMachineInteractProcedure {
             }
         }
         if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == TlotdModBlocks.SPEED_COLA_MACHINE_UPPER.get()) {
-            if ((entity instanceof LivingEntity) && ((LivingEntity) entity).m_21023_((MobEffect) TlotdModMobEffects.SPEED_COLA.get())) {
+            if ((entity instanceof LivingEntity) && ((LivingEntity) entity).m_21023_(TlotdModMobEffects.SPEED_COLA.get())) {
                 return;
             }
-            if ((entity instanceof Player) && ((Player) entity).m_150109_().m_36063_(new ItemStack((ItemLike) TlotdModItems.PERK_A_COLA_SPEED_COLA.get()))) {
+            if ((entity instanceof Player) && ((Player) entity).m_150109_().m_36063_(new ItemStack(TlotdModItems.PERK_A_COLA_SPEED_COLA.get()))) {
                 return;
             }
             if (3000.0d <= entity.getPersistentData().m_128459_("Credits")) {
                 entity.getPersistentData().m_128347_("Credits", entity.getPersistentData().m_128459_("Credits") - 3000.0d);
                 if (entity instanceof Player) {
                     Player _player2 = (Player) entity;
-                    ItemStack _setstack2 = new ItemStack((ItemLike) TlotdModItems.PERK_A_COLA_SPEED_COLA.get());
+                    ItemStack _setstack2 = new ItemStack(TlotdModItems.PERK_A_COLA_SPEED_COLA.get());
                     _setstack2.m_41764_(1);
                     ItemHandlerHelper.giveItemToPlayer(_player2, _setstack2);
                     return;
@@ -83,17 +81,17 @@ public class SpeedColaMachineInteractProcedure {
             }
         }
         if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == TlotdModBlocks.STAMIN_UP_MACHINE_UPPER.get()) {
-            if ((entity instanceof LivingEntity) && ((LivingEntity) entity).m_21023_((MobEffect) TlotdModMobEffects.STAMIN_UP.get())) {
+            if ((entity instanceof LivingEntity) && ((LivingEntity) entity).m_21023_(TlotdModMobEffects.STAMIN_UP.get())) {
                 return;
             }
-            if ((entity instanceof Player) && ((Player) entity).m_150109_().m_36063_(new ItemStack((ItemLike) TlotdModItems.PERK_A_COLA_STAMIN_UP.get()))) {
+            if ((entity instanceof Player) && ((Player) entity).m_150109_().m_36063_(new ItemStack(TlotdModItems.PERK_A_COLA_STAMIN_UP.get()))) {
                 return;
             }
             if (2000.0d <= entity.getPersistentData().m_128459_("Credits")) {
                 entity.getPersistentData().m_128347_("Credits", entity.getPersistentData().m_128459_("Credits") - 2000.0d);
                 if (entity instanceof Player) {
                     Player _player3 = (Player) entity;
-                    ItemStack _setstack3 = new ItemStack((ItemLike) TlotdModItems.PERK_A_COLA_STAMIN_UP.get());
+                    ItemStack _setstack3 = new ItemStack(TlotdModItems.PERK_A_COLA_STAMIN_UP.get());
                     _setstack3.m_41764_(1);
                     ItemHandlerHelper.giveItemToPlayer(_player3, _setstack3);
                     return;

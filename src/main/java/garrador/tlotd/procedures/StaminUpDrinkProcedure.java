@@ -3,14 +3,12 @@ package garrador.tlotd.procedures;
 import garrador.tlotd.init.TlotdModItems;
 import garrador.tlotd.init.TlotdModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -26,7 +24,7 @@ public class StaminUpDrinkProcedure {
             if (!livingEntity.m_9236_().m_5776_()) {
                 // Both effects use the same 1,000,000-tick duration at amplifier 0, so they expire
                 // together unless one of them is refreshed separately.
-                livingEntity.m_7292_(new MobEffectInstance((MobEffect) TlotdModMobEffects.STAMIN_UP.get(), 1000000, 0, false, false));
+                livingEntity.m_7292_(new MobEffectInstance(TlotdModMobEffects.STAMIN_UP.get(), 1000000, 0, false, false));
             }
         }
         if (entity instanceof LivingEntity livingEntity2) {
@@ -36,7 +34,7 @@ public class StaminUpDrinkProcedure {
         }
         if (entity instanceof Player) {
             Player _player = (Player) entity;
-            ItemStack _setstack = new ItemStack((ItemLike) TlotdModItems.BOTTLE.get());
+            ItemStack _setstack = new ItemStack(TlotdModItems.BOTTLE.get());
             _setstack.m_41764_(1);
             // When there is no room in the inventory, the bottle drops to the ground instead of
             // being lost.

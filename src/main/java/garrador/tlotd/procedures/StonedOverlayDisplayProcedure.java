@@ -2,7 +2,6 @@ package garrador.tlotd.procedures;
 
 import garrador.tlotd.init.TlotdModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -17,7 +16,7 @@ public class StonedOverlayDisplayProcedure {
             return false;
         }
         boolean valid = false;
-        if ((entity instanceof LivingEntity) && ((LivingEntity) entity).m_21023_((MobEffect) TlotdModMobEffects.STONED.get())) {
+        if ((entity instanceof LivingEntity) && ((LivingEntity) entity).m_21023_(TlotdModMobEffects.STONED.get())) {
             valid = true;
         } else {
             valid = false;

@@ -2,7 +2,6 @@ package garrador.tlotd.procedures;
 
 import garrador.tlotd.init.TlotdModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,7 +15,7 @@ public class SubspaceResistanceEndsProcedure {
 			return;
 		// The same hook also runs when almond water refreshes the resistance; the effect is still
 		// active then, so no sickness is given.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_((MobEffect) TlotdModMobEffects.SUBSPACE_RESISTANCE.get()))
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TlotdModMobEffects.SUBSPACE_SICKNESS.get(), 6000, 0, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(TlotdModMobEffects.SUBSPACE_RESISTANCE.get()))
+			_entity.m_7292_(new MobEffectInstance(TlotdModMobEffects.SUBSPACE_SICKNESS.get(), 6000, 0, false, false));
 	}
 }
