@@ -41,6 +41,14 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
+	public void m_128344_(String key, byte v) {
+		values.put(key, v);
+	}
+
+	public byte m_128445_(String key) {
+		return values.get(key) instanceof Number n ? n.byteValue() : 0;
+	}
+
 	public void m_128359_(String key, String v) {
 		values.put(key, v);
 	}

@@ -85,6 +85,15 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
+	/** The chunks unload and load again: each block entity is saved, and a new one made by its block reads that data. */
+	public void reloadBlockEntities() {
+		blockEntities.replaceAll((pos, be) -> {
+			BlockEntity loaded = ((EntityBlock) m_8055_(pos).m_60734_()).m_142194_(pos, m_8055_(pos));
+			loaded.m_142466_(be.m_187482_());
+			return loaded;
+		});
+	}
+
 	public void m_46747_(BlockPos pos) {
 		blockEntities.remove(pos);
 	}

@@ -37,7 +37,7 @@ public class Modelpolicemusclecar<T extends Entity> extends EntityModel<T> {
 		.m_171514_(0, 84).m_171488_(10.0F, -4.0F, -18.0F, 3.0F, 4.0F, 8.0F, none)
 		.m_171514_(22, 84).m_171488_(-13.0F, -4.0F, 10.0F, 3.0F, 4.0F, 8.0F, none)
 		.m_171514_(22, 84).m_171488_(10.0F, -4.0F, 10.0F, 3.0F, 4.0F, 8.0F, none), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
-		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
+		return LayerDefinition.m_171565_(meshdefinition, 256, 128);
 	}
 
 	@Override

@@ -25,4 +25,11 @@ public class BlockEntity extends CapabilityProvider {
 	/** Writes what the block entity keeps when the chunk saves. */
 	protected void m_183515_(CompoundTag tag) {
 	}
+
+	/** The saved data, without the id and position. */
+	public CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
 }
